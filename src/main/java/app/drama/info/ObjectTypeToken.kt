@@ -1,0 +1,5 @@
+package app.drama.info
+
+import types.BaseTypeToken
+
+class ObjectTypeToken : BaseTypeToken<Any>()

@@ -1,0 +1,22 @@
+package app.signature;
+
+import androidx.annotation.NonNull;
+
+import cache.Key;
+
+import java.security.MessageDigest;
+
+public final class EmptySignature implements Key {
+
+  public static final EmptySignature INSTANCE = new EmptySignature();
+
+  @Override
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    // do nothing
+  }
+
+  @Override
+  public String toString() {
+    return "EmptySignature";
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.provider.ItemProvider
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class BinderLongClickListener(
+    private val viewHolder: BaseViewHolder,
+    private val adapter: BaseBinderAdapter,
+    private val provider: ItemProvider
+) : View.OnLongClickListener {
+
+    override fun onLongClick(v: View): Boolean {
+        val position = viewHolder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return false
+        val adjPosition = position - adapter.headerLayoutCount
+        // Item lookup only; no long-click callback is invoked.
+        adapter.data.getOrNull(adjPosition)
+        return false
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.listeners
+
+import android.util.SparseIntArray
+
+object SparseIntArrayProvider {
+    val FACTORY = { SparseIntArray() }
+}

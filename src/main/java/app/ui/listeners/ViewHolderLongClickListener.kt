@@ -1,0 +1,22 @@
+package app.ui.listeners
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class ViewHolderLongClickListener(
+    private val viewHolder: BaseViewHolder,
+    private val adapter: BaseBinderAdapter
+) : View.OnLongClickListener {
+
+    override fun onLongClick(v: View): Boolean {
+        val position = viewHolder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return false
+        val adjPosition = position - adapter.headerLayoutCount
+        adapter.e(viewHolder.itemViewType)
+        // Item lookup only; no long-click callback is invoked.
+        adapter.data.getOrNull(adjPosition)
+        return false
+    }
+}

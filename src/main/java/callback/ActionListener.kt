@@ -1,0 +1,5 @@
+package callback
+
+interface ActionListener {
+    fun onComplete()
+}

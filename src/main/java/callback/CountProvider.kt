@@ -1,0 +1,5 @@
+package callback
+
+interface CountProvider {
+    fun getCount(): Int
+}

@@ -1,0 +1,5 @@
+package callback
+
+interface HasItemId {
+    val itemId: Long
+}

@@ -1,0 +1,5 @@
+package callback
+
+interface PositionProvider {
+    fun getPosition(): Int
+}

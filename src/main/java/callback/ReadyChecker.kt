@@ -1,0 +1,5 @@
+package callback
+
+interface ReadyChecker {
+    fun isReady(): Boolean
+}

@@ -1,0 +1,6 @@
+package callback
+
+interface StateListener {
+    fun onStart()
+    fun onStop()
+}

@@ -1,0 +1,61 @@
+package com.ixtafen.animeseriesfromfanka
+
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.DJXSdkConfig
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import kotlinx.coroutines.CancellableContinuation
+import app.sdk.DpSdkInitializer
+import sdk.ShortDramaPrivacyController
+import sdk.ShortDramaStartListener
+import app.util.CommonUtils
+import kotlin.coroutines.resume
+
+class SdkInitCallback(
+    val continuation: CancellableContinuation<Boolean>,
+    val application: MyApplication,
+) : TTAdSdk.Callback {
+    override fun fail(code: Int, msg: String?) {
+        continuation.resume(false)
+        CommonUtils.log("穿山甲init fail msg = $msg")
+    }
+
+    override fun success() {
+        continuation.resume(true)
+        CommonUtils.log("穿山甲init success")
+        initShortDramaSdk()
+        initMiniVideoSdk()
+        initSkit()
+    }
+
+    private fun initShortDramaSdk() {
+        val callback = ShortDramaReadyCallback(application)
+        val config = DJXSdkConfig.Builder()
+            .debug(true)
+            .newUser(true)
+            .build()
+        config.setPrivacyController(ShortDramaPrivacyController())
+        DJXSdk.init(MyApplication.instance, "SDK_Setting_5769834.json", config)
+        DJXSdk.start(ShortDramaStartListener(callback))
+    }
+
+    private fun initMiniVideoSdk() {
+        val callback = MiniVideoReadyCallback(application)
+        try {
+            DpSdkInitializer.init(MyApplication.instance, callback)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun initSkit() {
+        DJXSdk.init(
+            application,
+            "SDK_Setting_5769834.json",
+            DJXSdkConfig.Builder()
+                .debug(false)
+                .privacyController(DjxPrivacyController())
+                .build()
+        )
+        DJXSdk.start(DjxStartListener)
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixtafen.animeseriesfromfanka.data.adapter
+
+interface TabChangeListener {
+    fun tabChange(index: Int)
+}

@@ -1,0 +1,6 @@
+package com.ixtafen.animeseriesfromfanka.data.event
+
+data class ChangeTabEvent(
+    val tabPosition:Int
+
+)

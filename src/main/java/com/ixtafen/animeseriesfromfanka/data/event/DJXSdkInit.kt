@@ -1,0 +1,4 @@
+package com.ixtafen.animeseriesfromfanka.data.event
+
+//DJX SDK初始化事件
+class DJXSdkInit

@@ -1,0 +1,3 @@
+package com.ixtafen.animeseriesfromfanka.data.event
+
+class  RefreshEvent()

@@ -1,0 +1,7 @@
+package com.ixtafen.animeseriesfromfanka.data.net
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

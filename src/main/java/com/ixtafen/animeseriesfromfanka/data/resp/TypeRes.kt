@@ -1,0 +1,6 @@
+package com.ixtafen.animeseriesfromfanka.data.resp
+
+class TypeRes {
+
+    companion object
+}

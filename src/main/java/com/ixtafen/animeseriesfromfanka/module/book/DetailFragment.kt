@@ -1,0 +1,108 @@
+package com.ixtafen.animeseriesfromfanka.module.book
+
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import cn.thinkingdata.analytics.ThinkingDataFragmentTitle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.ixtafen.animeseriesfromfanka.R
+import com.ixtafen.animeseriesfromfanka.data.bean.Novel
+import com.ixtafen.animeseriesfromfanka.databinding.FragmentDetailBinding
+import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.squareup.moshi.s_2
+import org.koin.android.ext.android.get
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PrefsHelper
+import util.DimenUtils
+import java.io.InputStreamReader
+import kotlin.random.Random
+import org.json.JSONArray
+
+/**
+ * 小说详情
+ *
+ */
+@ThinkingDataFragmentTitle(title = "小说")
+class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
+
+    companion object {
+        fun start(any: MYBaseFragment<*, *>, novel: Novel) {
+            ActivityStarter.create(any)
+                .putExtra("novel_data", novel)
+                .putExtra("novel_url", "")
+                .startActivity(DetailFragment::class.java, null)
+        }
+    }
+
+
+    override val viewModel: DetailViewModel by viewModel<DetailViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.rvNovel.addItemDecoration(
+            GridSpacingItemDecoration(
+                3,
+                DimenUtils.dp2px(get<Context>(), 10)
+            )
+        )
+        binding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.rvNovel.adapter =
+            object : CommonAdapter<Novel>(
+                ListHelper.getSimpleItemCallback(), 32,
+                selectListener = { _, novel, _ -> start(this@DetailFragment, novel) }
+            ) {
+                override fun getLayoutId(viewType: Int): Int {
+                    return R.layout.adapter_novel_common
+                }
+            }
+
+        viewModel.novelList.observe(requireActivity(), Observer<List<Novel>> { list ->
+            @Suppress("UNCHECKED_CAST")
+            (binding.rvNovel.adapter as CommonAdapter<Novel>).submitList(list)
+        })
+
+        // Load the novels of a randomly chosen category from its raw JSON resource
+        val model = viewModel
+        val resources = model.app.resources
+        val resId = when (model.categoryList.random(Random)) {
+            "武侠" -> 2131820548
+            "游戏" -> 2131820552
+            "都市" -> 2131820546
+            "古代历史" -> 2131820547
+            "古代言情" -> 2131820551
+            "悬疑推理" -> 2131820550
+            "青春文学" -> 2131820549
+            else -> 2131820546
+        }
+        val stream = resources.openRawResource(resId)
+        val json = InputStreamReader(stream).readText()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        val type = Types.newParameterizedType(List::class.java, Novel::class.java)
+        val adapter = moshi.adapter<List<Novel>>(type)
+        val list = s_2(adapter).fromJson(JSONArray(json).toString())
+        model.novelList.value = list ?: emptyList()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val hasUpdate = viewModel.hasUpdate.value
+        if (true == hasUpdate) {
+            viewModel.hasUpdate.value = false
+            if (true == context?.let { PrefsHelper.getBoolean(it, "book_state", false) }) {
+                viewModel.subscribe()
+            } else {
+                viewModel.unsubscribe()
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixtafen.animeseriesfromfanka.module.book
+
+import app.drama.info.DownloadTask
+import trace.AppLogger
+
+class DownloadCallback(private val onResult: DownloadResultHandler) : DownloadTask.DownloadListener {
+    override fun onStart() {
+    }
+
+    override fun onError(exception: Exception?) {
+        AppLogger.logWriter.log("download fail" + exception?.let { exception.printStackTrace() })
+        onResult(false)
+    }
+
+    override fun onSuccess() {
+        onResult(true)
+    }
+}

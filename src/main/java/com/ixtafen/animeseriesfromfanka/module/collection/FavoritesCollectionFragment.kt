@@ -1,0 +1,77 @@
+package com.ixtafen.animeseriesfromfanka.module.collection
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.bytedance.sdk.djx.DJXSdk
+import com.ixtafen.animeseriesfromfanka.data.bean.DramaWrap
+import com.ixtafen.animeseriesfromfanka.databinding.FragmentCollectionFavoritesBinding
+import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
+import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailFragment
+import listener.ItemClickListener
+import org.koin.android.ext.android.get
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.DensityUtil
+
+class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBinding, CollectionViewModel>() {
+
+    override val viewModel by viewModel<CollectionViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        mViewBinding.rvFavor.addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(get<Context>(), 10)))
+        mViewBinding.rvFavor.layoutManager = GridLayoutManager(requireContext(), 3)
+
+        mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
+            ListHelper.getSimpleItemCallback(),
+            // data-binding variable id of the item
+            32,
+            itemClickListener = ItemClickListener { _, _, item, _ ->
+                DramaDetailFragment.pendingDrama = (item as DramaWrap).djxDrama
+                DramaDetailFragment.Launcher.start(requireContext())
+            }
+        ) {
+            // item layout
+            override fun getLayoutId(viewType: Int): Int = 2131558716
+        }
+
+        viewModel.dramaList.observe(requireActivity()) { dramas ->
+            (mViewBinding.rvFavor.adapter as CommonAdapter<DramaWrap>).submitList(dramas)
+        }
+
+        exitFullDialogEnabled { false }
+
+        loadAd(mViewBinding.adView)
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        DJXSdk.service().getFavorList(1, 99, FavorListCallback(viewModel))
+
+        //返回保持一致
+        viewModel.selectMode.value = false
+        viewModel.selectedDramas.clear()
+        viewModel.selectedCount.value = 0
+    }
+
+    object Factory {
+        // Creates the fragment through the manager's FragmentFactory
+        fun newInstance(fragmentManager: FragmentManager): Fragment {
+            return fragmentManager.fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(),
+                FavoritesCollectionFragment::class.java.name
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixtafen.animeseriesfromfanka.module.create
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.base.AhzyViewModel
+import com.ixtafen.animeseriesfromfanka.data.bean.CreateAddEntity
+import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
+
+class PlayShortViewModel(app: Application) : AhzyViewModel(app) {
+
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val countdownDao = MyDatabase.getDataBase(app).countdownDao()
+    val itemsLiveData = MutableLiveData<List<CreateAddEntity>>()
+
+    fun loadAllPlay() {
+        execute {
+            itemsLiveData.postValue(countdownDao.queryAll())
+        }.onError { }
+    }
+}

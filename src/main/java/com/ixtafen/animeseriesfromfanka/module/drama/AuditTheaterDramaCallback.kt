@@ -1,0 +1,29 @@
+package com.ixtafen.animeseriesfromfanka.module.drama
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import icp.IcpRegistry
+
+class AuditTheaterDramaCallback(
+    private val viewModel: AuditTheaterViewModel,
+) : IDJXService.IDJXCallback {
+    override fun onError(error: DJXError) {
+        viewModel.dramaList.postValue(emptyList())
+        viewModel.finishLoading()
+    }
+
+    override fun onSuccess(drama: Any?, other: DJXOthers?) {
+        val dramaList =
+            (drama as List<DJXDrama>?)
+                ?.map { item ->
+                    // ICP number of the first registry entry with the same drama id, or empty
+                    val record = IcpRegistry.records.firstOrNull { record -> record.dramaId == item.id }
+                    item.icpNumber = if (record != null) record.icpNumber else ""
+                    item
+                }
+        viewModel.dramaList.postValue(dramaList.orEmpty().toMutableList())
+        viewModel.finishLoading()
+    }
+}

@@ -1,0 +1,81 @@
+package com.ixtafen.animeseriesfromfanka.module.drama
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import catalog.DramaInfo
+import catalog.IcpRegistry
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.teenager.TeenagerModeManager
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.animeseriesfromfanka.R
+import com.ixtafen.animeseriesfromfanka.databinding.FragmentAuditTheaterBinding
+import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
+import com.ixtafen.animeseriesfromfanka.module.home.CallbackObserver
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.util.stream.Collectors
+
+/**
+ * @Description TODO(审核剧场的页面)
+ */
+class AuditTheaterFragment : MYBaseFragment() {
+
+    companion object {
+        const val UNSET = 0
+    }
+
+    private val viewModel by viewModel<AuditTheaterViewModel>()
+
+    override fun getViewModel(): BaseViewModel? {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding<FragmentAuditTheaterBinding>().setOnClickListener(this)
+        binding<FragmentAuditTheaterBinding>().viewModel = viewModel
+        binding<FragmentAuditTheaterBinding>().lifecycleOwner = this
+
+        binding<FragmentAuditTheaterBinding>().rvDrama.adapter =
+            object : CommonAdapter<DJXDrama>(
+                ListHelper.getSimpleItemCallback(),
+                32,
+                onItemClickListener = DramaItemClickListener(this, 0)
+            ) {
+                override fun getLayoutId(viewType: Int): Int {
+                    return R.layout.item_vertical_drama
+                }
+
+                override fun onBindViewHolder(
+                    holder: BaseViewHolder<ViewDataBinding>,
+                    position: Int
+                ) {
+                    super.onBindViewHolder(holder, position)
+                    with(holder.itemView.findViewById<TextView>(R.id.rank)) {
+                        text = (position + 1).toString()
+                    }
+                }
+            }
+        viewModel.dramaList.observe(requireActivity(), AuditDramaListUpdater(this))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        TeenagerModeManager.getModeLiveData().observe(
+            viewLifecycleOwner,
+            CallbackObserver(this, 2)
+        )
+        if (DJXSdk.isStartSuccess()) {
+            with(viewModel) {
+                DJXSdk.service().requestDrama((if (adultFilterEnabled.value == true) IcpRegistry.AdultAllowed else IcpRegistry.AdultFiltered)
+                    .stream()
+                    .map(DramaInfo::getDramaInfo)
+                    .collect(Collectors.toList()), AuditTheaterDramaCallback(this))
+            }
+        }
+    }
+}

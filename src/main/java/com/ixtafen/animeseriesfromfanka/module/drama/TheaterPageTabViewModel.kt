@@ -1,0 +1,6 @@
+package com.ixtafen.animeseriesfromfanka.module.drama
+
+import android.app.Application
+import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
+
+class TheaterPageTabViewModel(app: Application):MYBaseViewModel(app)

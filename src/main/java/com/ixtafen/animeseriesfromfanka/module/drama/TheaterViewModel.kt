@@ -1,0 +1,62 @@
+package com.ixtafen.animeseriesfromfanka.module.drama
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.ixtafen.animeseriesfromfanka.data.event.DJXSdkInit
+import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
+import toast.ToastHelper
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class TheaterViewModel(app: Application):MYBaseViewModel(app) {
+    val categories: ArrayList<DJXDrama> = ArrayList<DJXDrama>()
+    val categoriesLiveData: MutableLiveData<List<DJXDrama>> =
+        MutableLiveData<List<DJXDrama>>()
+    private val isSdkInitialized: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    var listener: TheaterCallback? = null
+
+    fun loadCategories() {
+
+        DJXSdk.service().requestDramaCategoryList(object : IDJXService.IDJXCallback<List<DJXDrama>> {
+            override fun onSuccess(
+                data: List<DJXDrama>?,
+                others: DJXOthers?
+            ) {
+                val categories = data
+                this@TheaterViewModel.categories.clear()
+                if (categories != null) {
+                    this@TheaterViewModel.categories.addAll(
+                        categories
+                    )
+                }
+                if (listener != null) {
+                    listener!!.onCategoriesLoaded()
+                }
+                dismissLoading()
+            }
+
+            override fun onError(error: DJXError) {
+                ToastHelper.show(application,"短剧分类获取失败")
+                dismissLoading()
+            }
+        })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onEvent(event: DJXSdkInit) {
+        if (this.listener != null) {
+            this.listener!!.onSdkInitialized()
+        }
+    }
+
+    interface TheaterCallback {
+        fun onCategoriesLoaded()
+        fun onSdkInitialized()
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixtafen.animeseriesfromfanka.module.home
+
+object HomeEmptyAction : () -> Unit {
+	override fun invoke() {
+	}
+}

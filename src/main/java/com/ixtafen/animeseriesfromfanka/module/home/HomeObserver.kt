@@ -1,0 +1,50 @@
+package com.ixtafen.animeseriesfromfanka.module.home
+
+import android.content.Context
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.PageState
+import com.welsalia.base.arch.PageStateType
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.animeseriesfromfanka.module.drama.CategoryListFragment
+import io.legado.app.ui.association.AddToBookshelfDialog
+import io.legado.app.ui.book.toc.ChapterListFragment
+import org.koin.core.context.GlobalContext
+import util.DimenUtils
+
+class HomeObserver(private val target: Any, private val type: Int) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        when (type) {
+            0 -> (target as (Any?) -> Unit).invoke(value)
+
+            1 -> AddToBookshelfDialog.o(value, target as (Any?) -> Unit)
+
+            2 -> ChapterListFragment.k(value, target as (Any?) -> Unit)
+
+            else -> {
+                val fragment = target as CategoryListFragment
+                val list = value as List<DJXDrama>
+                fragment.binding().recyclerView.addItemDecoration(
+                    GridSpacingItemDecoration(
+                        3,
+                        DimenUtils.dpToPx(GlobalContext.get().koin.get<Context>(), 10)
+                    )
+                )
+                val adapter = fragment.binding().recyclerView.adapter
+                val layoutManager = GridLayoutManager(fragment.requireContext(), 3)
+                fragment.configureLayoutManager(layoutManager)
+                fragment.binding().recyclerView.layoutManager = layoutManager
+                (adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
+
+                if (list.isEmpty()) {
+                    fragment.viewModel.pageState.value =
+                        PageState(PageStateType.EMPTY)
+                        .apply { updateCurrentType(LoadType.FETCH) }
+                }
+            }
+        }
+    }
+}

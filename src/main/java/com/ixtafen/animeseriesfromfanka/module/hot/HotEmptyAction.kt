@@ -1,0 +1,6 @@
+package com.ixtafen.animeseriesfromfanka.module.hot
+
+object HotEmptyAction : () -> Unit {
+	override fun invoke() {
+	}
+}

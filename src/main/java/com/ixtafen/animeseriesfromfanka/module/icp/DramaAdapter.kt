@@ -1,0 +1,14 @@
+package com.ixtafen.animeseriesfromfanka.module.icp
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.AdapterAction
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.animeseriesfromfanka.R
+
+class DramaAdapter(itemCallback: DiffUtil.ItemCallback<DJXDrama>, adapterExtra: AdapterAction) :
+    CommonAdapter<DJXDrama>(itemCallback, 32, adapterExtra = adapterExtra) {
+    override fun getLayoutId(position: Int): Int {
+        return R.layout.item_icp_drama
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixtafen.animeseriesfromfanka.module.main
+
+object NoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixtafen.animeseriesfromfanka.module.mine
+
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.ixtafen.animeseriesfromfanka.R
+import com.google.android.material.tabs.TabLayout
+
+class FavoritesTabListener(private val fragment: FavoritesFragment) : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        tab.customView?.let { view ->
+            view.findViewById<TextView>(R.id.textName).apply {
+                textSize = 20f
+                setTextColor(fragment.resources.getColor(com.kwad.sdk.R.color.black))
+            }
+            view.findViewById<ImageView>(R.id.imgTab).visibility = View.VISIBLE
+        }
+    }
+
+    override fun onTabUnselected(tab: TabLayout.Tab) {
+        tab.customView?.let { view ->
+            view.findViewById<TextView>(R.id.textName).apply {
+                textSize = 16f
+                setTextColor(Color.parseColor("#7F9A90"))
+            }
+            view.findViewById<ImageView>(R.id.imgTab).visibility = View.GONE
+        }
+    }
+
+    override fun onTabReselected(tab: TabLayout.Tab) { }
+}

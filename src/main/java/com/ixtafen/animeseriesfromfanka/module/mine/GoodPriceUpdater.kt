@@ -1,0 +1,10 @@
+package com.ixtafen.animeseriesfromfanka.module.mine
+
+import com.welsalia.common.data.bean.GoodInfo
+
+class GoodPriceUpdater(private val fragment: MineFragment) {
+    fun update(goods: List<GoodInfo>?) {
+        fragment.getViewModel().goodList.value = goods
+        fragment.mViewBinding.money.text = "立即开通 ￥${fragment.getViewModel().goodList.value!![0].realPrice}起"
+    }
+}

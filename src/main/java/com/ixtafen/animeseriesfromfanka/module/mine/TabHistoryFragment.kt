@@ -1,0 +1,78 @@
+package com.ixtafen.animeseriesfromfanka.module.mine
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.ListObserver
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.animeseriesfromfanka.R
+import com.ixtafen.animeseriesfromfanka.databinding.FragmentHistoryTabBinding
+import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
+import com.ixtafen.animeseriesfromfanka.module.book.BookItemSelectListener
+import di.KoinAppHolder
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.DimenUtils
+
+class TabHistoryFragment : MYBaseFragment<FragmentHistoryTabBinding, BaseViewModel>() {
+
+    private val viewModel by viewModel<HistoryViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.setPage(this@TabHistoryFragment)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(this@TabHistoryFragment)
+
+
+        val horizontalSpace = 10
+        val appContext = KoinAppHolder.get().koin.rootScope.get(null, Context::class, null) as Context
+        mViewBinding.rvViewHistory.addItemDecoration(
+            GridSpacingItemDecoration(3, DimenUtils.dp2px(appContext, horizontalSpace))
+        )
+        mViewBinding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
+
+        val rvViewHistory = mViewBinding.rvViewHistory
+        rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
+            ListHelper.getSimpleItemCallback(),
+            32,
+            onItemSelectedListener = BookItemSelectListener(this@TabHistoryFragment, 1)
+        ) {
+            override fun getLayoutId(viewType: Int) = R.layout.item_grid
+        }
+
+        viewModel.historyDramas.observe(requireActivity(), ListObserver(this, 1))
+
+        DJXSdk.service().getDramaHistory(1, 99, DramaHistoryCallback(viewModel))
+
+        clearHistoryEmpty {}
+
+        val bannerContainer = mViewBinding.adView
+        adSwitchView(bannerContainer)
+    }
+
+    object FragmentFactory {
+
+        fun create(fragmentManager: FragmentManager): Fragment = with(fragmentManager) {
+            fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(),
+                TabHistoryFragment::class.java.name
+            )
+        }
+    }
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
+}

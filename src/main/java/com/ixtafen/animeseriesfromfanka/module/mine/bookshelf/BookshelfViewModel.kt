@@ -1,0 +1,37 @@
+package com.ixtafen.animeseriesfromfanka.module.mine.bookshelf
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.ixtafen.animeseriesfromfanka.data.bean.Novel
+import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
+import com.ixtafen.animeseriesfromfanka.data.dao.NovelDao
+import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
+import toast.ToastHelper
+
+class BookshelfViewModel(app: Application) :
+    MYBaseViewModel(app) {
+
+    val novels = MutableLiveData<List<Novel>>()
+    val isHistory = MutableLiveData(false)
+    val novelDao: NovelDao = MyDatabase.getDataBase(app).novelDao()
+
+    override fun initFromArguments(arguments: Bundle?) {
+        isHistory.value = arguments?.getBoolean("isHistory") ?: false
+    }
+
+    fun delete() {
+        runCoroutine {
+            novels.value?.also { list ->
+                for (novel in list) {
+                    if (novel.selected.get()) {
+                        novelDao.delete(novel)
+                    }
+                }
+            }
+        }.onSuccess {
+            ToastHelper.show(mApp, "删除成功")
+            baseViewModelScope { novels.postValue(novelDao.getNovelList().toMutableList()) }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixtafen.animeseriesfromfanka.module.money
+
+import android.app.Dialog
+import com.welsalia.huifuwepay.DialogCloseListener
+import com.ixtafen.animeseriesfromfanka.R
+import com.ixtafen.animeseriesfromfanka.databinding.DialogRewadOpenBinding
+import com.ixtafen.animeseriesfromfanka.module.record.RequestChancesAction
+import com.rainy.dialog.CommonBindDialog
+
+class RewardOpenDialogConfigurer(
+    private val callBack: RequestChancesAction
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            j(0.8f)
+            v = R.layout.dialog_rewad_open
+            u = { binding: DialogRewadOpenBinding, dialog: Dialog? ->
+                binding.ivClose.setOnClickListener(DialogCloseListener(dialog, 1))
+                binding.ivOpen.setOnClickListener(DialogViewClickListener(0, dialog, callBack))
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixtafen.animeseriesfromfanka.module.playlet
+
+import android.os.Bundle
+import android.view.View
+import com.ixtafen.animeseriesfromfanka.databinding.FragmentPlayShortDetailBinding
+import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ImmersiveUtil
+
+class PlayShortDetailFragment : MYBaseFragment<FragmentPlayShortDetailBinding, CreateDetailViewModel>() {
+
+    private val viewModel: CreateDetailViewModel by viewModel()
+    override fun p(): CreateDetailViewModel {
+        return viewModel
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        ImmersiveUtil.applyImmersive(requireActivity())
+        h().lifecycleOwner = viewLifecycleOwner
+        h().page = this
+        h().viewModel = p()
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixtafen.animeseriesfromfanka.module.playlet
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseVMFragment
+import com.ixtafen.animeseriesfromfanka.databinding.FragmentPlayletDetailBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import params.ArgumentsProvider
+import statusbar.ImmersiveUtil
+
+class PlayletDetailFragment :
+    BaseVMFragment<FragmentPlayletDetailBinding, PlayletDetailViewModel>() {
+
+    private val viewModel: PlayletDetailViewModel by viewModel { ArgumentsProvider.provide(arguments) }
+    override fun p(): PlayletDetailViewModel {
+        return viewModel
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        ImmersiveUtil.applyImmersive(requireActivity())
+        h().lifecycleOwner = viewLifecycleOwner
+        h().page = this
+        h().viewModel = p()
+    }
+
+    override fun j(): Boolean {
+        return false
+    }
+}

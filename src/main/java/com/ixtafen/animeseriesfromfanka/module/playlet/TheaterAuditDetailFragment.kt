@@ -1,0 +1,46 @@
+package com.ixtafen.animeseriesfromfanka.module.playlet
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.ActivityStarter
+import com.ixtafen.animeseriesfromfanka.data.bean.TheaterBean
+import com.ixtafen.animeseriesfromfanka.databinding.FragmentTheaterDetailBinding
+import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import params.ArgumentsProvider
+import statusbar.ImmersiveUtil
+
+class TheaterAuditDetailFragment() :
+    MYBaseFragment<FragmentTheaterDetailBinding, TheaterAuditDetailViewModel>() {
+
+    private val viewModel: TheaterAuditDetailViewModel by viewModel { ArgumentsProvider.provide(arguments) }
+    override fun p(): TheaterAuditDetailViewModel {
+        return viewModel
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        //沉浸式状态栏
+        ImmersiveUtil.applyImmersive(requireActivity())
+
+        h().setLifecycleOwner(viewLifecycleOwner)
+        h().setPage(this)
+        h().setViewModel(p())
+
+    }
+
+
+    object TheaterDetailNavigator {
+        @JvmStatic
+        fun open(any: TheaterAuditListFragment, data: TheaterBean) {
+            val starter = ActivityStarter.from(any)
+            starter.putExtra("intent_detail", data)
+            starter.startFragment(TheaterAuditDetailFragment::class.java, null)
+        }
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.ixtafen.animeseriesfromfanka.module.playlet
+
+import android.app.Application
+import android.os.Bundle
+
+import androidx.lifecycle.MutableLiveData
+
+import com.welsalia.common.module.base.AhzyViewModel
+import com.ixtafen.animeseriesfromfanka.data.bean.TheaterBean
+
+class TheaterAuditDetailViewModel(app: Application) : AhzyViewModel(app) {
+    val theater = MutableLiveData<TheaterBean>()
+
+    override fun handleArguments(savedInstanceState: Bundle?) {
+        theater.value = savedInstanceState?.getParcelable<TheaterBean>("intent_detail")!!
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.ixtafen.animeseriesfromfanka.module.record
+
+import util.PrefsHelper
+
+internal class IndexIncrementAction(private val fragment: CheckFragment) : () -> Unit {
+    override fun invoke() {
+        val incrementedIndex = fragment.viewModel.savedIndex2.value?.plus(1)
+        PrefsHelper.put(fragment, "index2", incrementedIndex!!)
+        if (fragment.viewModel.savedIndex2.value == 3) {
+            fragment.saveRecord(500, 1)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixtafen.animeseriesfromfanka.module.record
+
+class RecordFragmentInitInvokeInlinedAddTypeClosure1x2(
+    private val layout: Int
+) :
+    (Any, Int) -> Int {
+    override fun invoke(p1: Any, p2: Int): Int = layout
+}

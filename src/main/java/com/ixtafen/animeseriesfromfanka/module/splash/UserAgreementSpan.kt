@@ -1,0 +1,26 @@
+package com.ixtafen.animeseriesfromfanka.module.splash
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import cn.thinkingdata.analytics.utils.j_2
+import com.welsalia.common.module.web.WebPageFragment
+import com.ixtafen.animeseriesfromfanka.databinding.DialogSplashPrivacyPolicyBinding
+import com.rainy.dialog.CommonBindDialog
+
+class UserAgreementSpan(
+    val dialog: CommonBindDialog<DialogSplashPrivacyPolicyBinding>
+) : ClickableSpan() {
+    override fun onClick(widget: View) {
+        WebPageFragment.start(
+            dialog.requireActivity(),
+            j_2.g,
+            "用户协议",
+            120
+        )
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        // Keeps the surrounding text style: no link colour, no underline
+    }
+}

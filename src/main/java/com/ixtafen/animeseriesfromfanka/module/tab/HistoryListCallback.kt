@@ -1,0 +1,24 @@
+package com.ixtafen.animeseriesfromfanka.module.tab
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class HistoryListCallback (
+    val viewModel: TabViewModel
+): IDJXService.IDJXCallback<List<DJXDrama>> {
+
+    override fun onError(error: DJXError) {
+        viewModel.historyList.postValue(mutableListOf())
+    }
+
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        val list = data
+        viewModel.historyList.value?.clear()
+        list?.let {
+            viewModel.historyList.postValue(it.toMutableList())
+        }
+
+    }
+}

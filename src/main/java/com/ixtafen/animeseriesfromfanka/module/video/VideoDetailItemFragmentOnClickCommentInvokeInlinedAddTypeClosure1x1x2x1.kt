@@ -1,0 +1,5 @@
+package com.ixtafen.animeseriesfromfanka.module.video
+
+class VideoDetailItemFragmentOnClickCommentInvokeInlinedAddTypeClosure1x1x2x1(private val layout: Int) : Function2<Any, Int, Int> {
+    override fun invoke(p1: Any, p2: Int) = layout
+}

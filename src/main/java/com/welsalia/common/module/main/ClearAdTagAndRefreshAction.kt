@@ -1,0 +1,11 @@
+package com.welsalia.common.module.main
+
+import com.welsalia.common.data.bean.StoreAdvertisingAdIncome
+
+class ClearAdTagAndRefreshAction(private val activity: AhzyMainActivity<*, *>) : (Any?) -> Unit {
+    override fun invoke(o: Any?) {
+        (o as Number).toFloat()
+        StoreAdvertisingAdIncome.clearCurrentTag()
+        activity.afterIncomeAd()
+    }
+}

@@ -1,0 +1,30 @@
+package com.welsalia.common.module.main
+
+import android.app.Dialog
+import androidx.viewbinding.ViewBinding
+import com.welsalia.common.R
+import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.rainy.dialog.CommonBindDialog
+
+// 关闭确认对话框配置类
+class CloseConfirmDialogConfigurer(
+    private val activity: AhzyMainActivity<ViewBinding, AhzyMainViewModel>
+) : (CommonBindDialog) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            layoutId = R.layout.dialog_ahzy_app_close_confirm
+            cancelable = false
+            canceledOnTouchOutside = false
+
+            bindAction = { binding: DialogAhzyAppCloseConfirmBinding, dialog: Dialog? ->
+                val helper = AhzyNativeAdHelper(activity)
+                helper.showNativeAd(binding.atNativeAdView)
+                binding.onClickCancel = DialogClickListener(dialog, activity, 0)
+
+                binding.onClickConfirm = PageClickListener(0, dialog, activity)
+            }
+        }
+    }
+}

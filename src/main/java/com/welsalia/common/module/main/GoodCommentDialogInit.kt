@@ -1,0 +1,12 @@
+package com.welsalia.common.module.main
+
+import com.welsalia.common.R
+import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
+import com.rainy.dialog.CommonBindDialog
+
+class GoodCommentDialogInit(private val activity: AhzyMainActivity<*, *>) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.v = R.layout.ahzy_dialog_good_comment
+        dialog.u = GoodCommentBindAction(activity, dialog as CommonBindDialog<AhzyDialogGoodCommentBinding>)
+    }
+}

@@ -1,0 +1,20 @@
+package rpc.annotation;
+
+import com.bytedance.rpc.serialize.SerializeType;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface RpcMethod {
+    String[] tags() default {};
+
+    boolean sync() default true;
+
+    SerializeType serializeType() default SerializeType.JSON;
+}

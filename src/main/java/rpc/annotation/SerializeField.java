@@ -1,0 +1,16 @@
+package rpc.annotation;
+
+import com.bytedance.rpc.serialize.e_2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface SerializeField {
+    e_2 serializer();
+}

@@ -1,0 +1,4 @@
+package ui.touch;
+
+public interface ActionListener {
+}
