@@ -1,5 +1,5 @@
 package com.ixtafen.animeseriesfromfanka.data.bean
 
 interface IIdBean {
-    fun id(): String
+    val id: String
 }

@@ -2,11 +2,11 @@ package com.ixtafen.animeseriesfromfanka.data.constant
 
 object CommonConstants {
 
-    //广告配置文件名称
-    const val SDK_SETTINGS_CONFIG = "SDK_Setting_" + SITE_ID + ".json"
-
     //站点id
     const val SITE_ID = "YOUR_SITE_ID"
+
+    //广告配置文件名称
+    const val SDK_SETTINGS_CONFIG = "SDK_Setting_" + SITE_ID + ".json"
 
     const val SP_POSITION = "sp_position"
 
