@@ -58,7 +58,7 @@ while IFS= read -r aar; do
       find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|4[0-9]\)' -exec rm -rf {} +
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-        -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g' \
+        -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g' -e 's#<attr format="[^"]*" (name="android:)#<attr \1#g' \
         -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' \
         -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
       find "$dir/res" -path '*/color*/*.xml' -exec sed -i -e 's#android:lStar=#app:lStar=#g' {} +
