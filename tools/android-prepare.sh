@@ -10,7 +10,7 @@ BASE=$PWD
 TARGET=${TARGET:-$BASE/target}
 APP_PACKAGE=${APP_PACKAGE:-com.ixtafen.animeseriesfromfanka}
 # packages of this app (first commit) whose R the code reads, beside $APP_PACKAGE
-APP_R_PACKAGES="io.legado.app com.welsalia.common"
+APP_R_PACKAGES="io.legado.app com.welsalia.common com.welsalia.teenager com.rainy.dialog"
 FRAMEWORK_RES=/usr/share/android-framework-res/framework-res.apk
 
 # 1. joined sources

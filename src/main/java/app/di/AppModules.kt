@@ -10,14 +10,13 @@ import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.common.net.AhzyApi
 import com.squareup.moshi.Moshi
-import cn.thinkingdata.analytics.utils.j_2
+import com.welsalia.common.AhzyUrls
 import http.RetrofitUtils
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import net.AhzyNewApi
-import net.ClientConfig
 import net.HttpClientConfig
-import net.MainApiProvider
+import provider.MainApiProvider
 import net.RequestApi
 
 object AppModules {
@@ -63,8 +62,8 @@ object AppModules {
         }
 
         single<RequestApi> {
-            ClientConfig().genRetrofitClient(
-                "${j_2.c}://${j_2.d}:${j_2.e}/"
+            HttpClientConfig().genRetrofitClient(
+                "${AhzyUrls.API_SCHEME}://${AhzyUrls.API_HOST}:${AhzyUrls.API_PORT}/"
             ).create(RequestApi::class.java)
         }
 

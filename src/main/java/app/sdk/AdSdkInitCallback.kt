@@ -1,7 +1,7 @@
 package app.sdk
 
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.ixtafen.animeseriesfromfanka.MyApplication.SdkInitCallback
+import com.ixtafen.animeseriesfromfanka.SdkInitCallback
 import app.util.CommonUtils
 
 /**

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPSdkConfig
 import com.ixtafen.animeseriesfromfanka.MyApplication
-import com.ixtafen.animeseriesfromfanka.MyApplication.SdkInitCallback.MiniVideoReadyCallback
+import com.ixtafen.animeseriesfromfanka.MiniVideoReadyCallback
 
 /**
  * 穿山甲SDK（小视频SDK）初始化器。

@@ -2,7 +2,7 @@ package app.sdk
 
 import app.util.CommonUtils
 import com.bytedance.sdk.dp.DPSdk
-import com.ixtafen.animeseriesfromfanka.MyApplication.SdkInitCallback.MiniVideoReadyCallback
+import com.ixtafen.animeseriesfromfanka.MiniVideoReadyCallback
 
 /**
  * 穿山甲SDK启动状态回调监听器。

@@ -2,18 +2,16 @@ package app.util
 
 import android.content.Context
 import android.content.res.Resources
-import android.support.v4.media.a_2
 import android.text.TextUtils
 import android.util.Base64
 import android.util.TypedValue
-import androidx.media3.common.g_2
-import serialization.SerializeUtil
+import cn.hutool.core.util.SerializeUtil
 import cn.hutool.core.io.IORuntimeException
 import com.jayway.jsonpath.JsonPathException
-import stream.SerialUtil
-import stream.WhitelistObjectInputStream
-import reflection.ArrayChecks
-import reflection.ReflectionInvoker
+import cn.hutool.core.io.IoUtil
+import cn.hutool.core.io.ValidateObjectInputStream
+import cn.hutool.core.util.ArrayUtil
+import cn.hutool.core.util.ReflectUtil
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.Serializable
@@ -69,7 +67,7 @@ object CommonUtils {
     // 检查64位乘法溢出
     fun checkMultiplyOverflow(a: Long, bitSize: Boolean) {
         if (!bitSize) {
-            throw ArithmeticException(g_2.b("overflow: checkedMultiply(", a, ", 64)"))
+            throw ArithmeticException("overflow: checkedMultiply($a, 64)")
         }
     }
 
@@ -83,7 +81,7 @@ object CommonUtils {
     // 深度复制对象
     fun deepCopy(`object`: Any?): Any? {
         return when {
-            `object` != null && ArrayChecks.isArray(`object`) -> {
+            `object` != null && ArrayUtil.isArray(`object`) -> {
                 val componentType = `object`.javaClass.componentType
                 if (componentType.isPrimitive) {
                     var i = java.lang.reflect.Array.getLength(`object`)
@@ -99,11 +97,11 @@ object CommonUtils {
             else -> {
                 val cloned = `object` as? Cloneable
                 if (cloned != null) {
-                    ReflectionInvoker.invokeMethod(`object`, "clone")
+                    ReflectUtil.invoke<Any>(`object`, "clone")
                 } else if (`object` is Serializable) {
                     val bytes = SerializeUtil.serialize(`object`)
                     try {
-                        SerialUtil.deserialize(WhitelistObjectInputStream(ByteArrayInputStream(bytes), arrayOf<Class<*>>()))
+                        IoUtil.readObj<Any>(ValidateObjectInputStream(ByteArrayInputStream(bytes)))
                     } catch (e: IOException) {
                         throw IORuntimeException(e)
                     }
@@ -204,7 +202,7 @@ object CommonUtils {
             return ""
         }
 
-        return a_2.g(wrapper).also { sb ->
+        return StringBuilder(wrapper).also { sb ->
             sb.append(iterator.next())
             sb.append(wrapper)
             while (iterator.hasNext()) {

@@ -1,8 +1,11 @@
 package app.viewmodel
 
-object AppModules {
-    val viewModelModule: mc.a_2 = com.bumptech.glide.manager.f.b(ViewModelModuleDefinition)
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
-    val baseModule: mc.a_2 = com.bumptech.glide.manager.f.b(EmptyModuleDefinition)
+object AppModules {
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleDefinition)
+
+    val baseModule: Module = module(moduleDeclaration = EmptyModuleDefinition)
 
 }

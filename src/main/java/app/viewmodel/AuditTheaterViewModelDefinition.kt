@@ -4,14 +4,15 @@ import android.app.Application
 
 import com.ixtafen.animeseriesfromfanka.module.drama.AuditTheaterViewModel
 
-import org.koin.core.scope.d
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object AuditTheaterViewModelDefinition : Function2<d, nc.a_2, AuditTheaterViewModel> {
+object AuditTheaterViewModelDefinition : Function2<Scope, ParametersHolder, AuditTheaterViewModel> {
     override fun invoke(
-        scope: d,
-        parametersHolder: nc.a_2
+        scope: Scope,
+        parametersHolder: ParametersHolder
     ): AuditTheaterViewModel {
-        val application = scope.c(null, Application::class, null) as Application
+        val application = scope.get<Application>()
         return AuditTheaterViewModel(application)
     }
 }

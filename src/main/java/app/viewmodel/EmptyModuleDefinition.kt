@@ -1,5 +1,7 @@
 package app.viewmodel
 
-object EmptyModuleDefinition : Function1<mc.a_2, Unit> {
-    override fun invoke(module: mc.a_2) {}
+import org.koin.core.module.Module
+
+object EmptyModuleDefinition : Function1<Module, Unit> {
+    override fun invoke(module: Module) {}
 }

@@ -4,11 +4,12 @@ import android.app.Application
 
 import com.ixtafen.animeseriesfromfanka.module.home.HomeViewModel
 
-import org.koin.core.scope.d
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object HomeViewModelDefinition : Function2<d, nc.a_2, HomeViewModel> {
-    override fun invoke(scope: d, parametersHolder: nc.a_2): HomeViewModel {
-        val application = scope.c(null, Application::class, null) as Application
+object HomeViewModelDefinition : Function2<Scope, ParametersHolder, HomeViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): HomeViewModel {
+        val application = scope.get<Application>()
         return HomeViewModel(application)
     }
 }

@@ -4,11 +4,12 @@ import android.app.Application
 
 import com.ixtafen.animeseriesfromfanka.module.drama.TheaterViewModel
 
-import org.koin.core.scope.d
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object TheaterViewModelDefinition : Function2<d, nc.a_2, TheaterViewModel> {
-    override fun invoke(scope: d, parametersHolder: nc.a_2): TheaterViewModel {
-        val application = scope.c(null, Application::class, null) as Application
+object TheaterViewModelDefinition : Function2<Scope, ParametersHolder, TheaterViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TheaterViewModel {
+        val application = scope.get<Application>()
         return TheaterViewModel(application)
     }
 }

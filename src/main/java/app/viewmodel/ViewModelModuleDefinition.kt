@@ -29,50 +29,49 @@ import com.ixtafen.animeseriesfromfanka.module.record.RecordViewModel
 import com.ixtafen.animeseriesfromfanka.module.search.SearchViewModel
 import com.ixtafen.animeseriesfromfanka.module.tab.TabViewModel
 
-import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds a factory definition for [T] in the module's root scope, adds it to the
  * module's definition set and passes it to fc.a_2.a.
  */
-private inline fun <reified T : Any> mc.a_2.factory(noinline definition: org.koin.core.scope.d.(nc.a_2) -> T) {
-    val options = a(false)
-    val beanDefinition = jc.a_2(a, T::class, null, definition, Kind.Factory, emptyList(), options)
-    mc.b.a(this.d, beanDefinition)
-    fc.a_2.a(beanDefinition)
+private inline fun <reified T : Any> Module.factory(noinline definition: Scope.(ParametersHolder) -> T) {
+    factory(null, definition)
 }
 
-object ViewModelModuleDefinition : Function1<mc.a_2, Unit> {
-    override fun invoke(module: mc.a_2) {
-        module.factory { HistoryViewModel(c(null, Application::class, null) as Application) }
-        module.factory { SearchViewModel(c(null, Application::class, null) as Application) }
+object ViewModelModuleDefinition : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
+        module.factory { HistoryViewModel(get<Application>()) }
+        module.factory { SearchViewModel(get<Application>()) }
         module.factory(definition = CategoryListViewModelDefinition)
         module.factory(definition = TheaterViewModelDefinition)
         module.factory(definition = AuditTheaterViewModelDefinition)
-        module.factory { DramaTextDetailViewModel(c(null, Application::class, null) as Application) }
-        module.factory { DramaDetailViewModel(c(null, Application::class, null) as Application) }
-        module.factory { DramaViewModel(c(null, Application::class, null) as Application) }
-        module.factory { CollectionViewModel(c(null, Application::class, null) as Application) }
+        module.factory { DramaTextDetailViewModel(get<Application>()) }
+        module.factory { DramaDetailViewModel(get<Application>()) }
+        module.factory { DramaViewModel(get<Application>()) }
+        module.factory { CollectionViewModel(get<Application>()) }
         module.factory(definition = HomeViewModelDefinition)
-        module.factory { MainViewModel(c(null, Application::class, null) as Application) }
-        module.factory { MineViewModel(c(null, Application::class, null) as Application) }
-        module.factory { TabViewModel(c(null, Application::class, null) as Application) }
-        module.factory { GuideViewModel(c(null, Application::class, null) as Application) }
-        module.factory { BookViewModel(c(null, Application::class, null) as Application) }
-        module.factory { DetailViewModel(c(null, Application::class, null) as Application) }
-        module.factory { MoneyViewModel(c(null, Application::class, null) as Application) }
-        module.factory { IcpDramaViewModel(c(null, Application::class, null) as Application) }
-        module.factory { VipViewModel(c(null, Application::class, null) as Application) }
-        module.factory { RecordViewModel(c(null, Application::class, null) as Application) }
-        module.factory { CategoryViewModel(c(null, Application::class, null) as Application) }
-        module.factory { VideoDescViewModel(c(null, Application::class, null) as Application) }
-        module.factory { TheaterPageTabViewModel(c(null, Application::class, null) as Application) }
-        module.factory { PlayShortViewModel(c(null, Application::class, null) as Application) }
-        module.factory { BookshelfViewModel(c(null, Application::class, null) as Application) }
-        module.factory { PlayletViewModel(c(null, Application::class, null) as Application) }
-        module.factory { PlayletDetailViewModel(c(null, Application::class, null) as Application) }
-        module.factory { CreateDetailViewModel(c(null, Application::class, null) as Application) }
-        module.factory { TheaterListViewModel(c(null, Application::class, null) as Application) }
+        module.factory { MainViewModel(get<Application>()) }
+        module.factory { MineViewModel(get<Application>()) }
+        module.factory { TabViewModel(get<Application>()) }
+        module.factory { GuideViewModel(get<Application>()) }
+        module.factory { BookViewModel(get<Application>()) }
+        module.factory { DetailViewModel(get<Application>()) }
+        module.factory { MoneyViewModel(get<Application>()) }
+        module.factory { IcpDramaViewModel(get<Application>()) }
+        module.factory { VipViewModel(get<Application>(), it.get()) }
+        module.factory { RecordViewModel(get<Application>()) }
+        module.factory { CategoryViewModel(get<Application>()) }
+        module.factory { VideoDescViewModel(get<Application>()) }
+        module.factory { TheaterPageTabViewModel(get<Application>()) }
+        module.factory { PlayShortViewModel(get<Application>()) }
+        module.factory { BookshelfViewModel(get<Application>()) }
+        module.factory { PlayletViewModel(get<Application>()) }
+        module.factory { PlayletDetailViewModel(get<Application>()) }
+        module.factory { CreateDetailViewModel(get<Application>()) }
+        module.factory { TheaterListViewModel(get<Application>()) }
         module.factory(definition = TheaterAuditDetailViewModelDefinition)
         module.factory(definition = PlayDetailModelDefinition)
     }

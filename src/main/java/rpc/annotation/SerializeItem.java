@@ -1,6 +1,6 @@
 package rpc.annotation;
 
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.Serializer;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,5 +12,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
 public @interface SerializeItem {
-    e_2 serializer();
+    Serializer serializer();
 }

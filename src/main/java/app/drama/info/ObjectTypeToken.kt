@@ -1,5 +1,5 @@
 package app.drama.info
 
-import types.BaseTypeToken
+import com.welsalia.base.net.convert.TypeReference
 
-class ObjectTypeToken : BaseTypeToken<Any>()
+class ObjectTypeToken : TypeReference<Any>()

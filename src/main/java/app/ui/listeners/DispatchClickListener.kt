@@ -36,7 +36,7 @@ class DispatchClickListener(
         val position = viewHolder.bindingAdapterPosition
         if (position == RecyclerView.NO_POSITION) return
         val adjPosition = position - call.headerLayoutCount
-        call.e(viewHolder.itemViewType)
+        call.getItemBinder(viewHolder.itemViewType)
         // Item lookup only; no click callback is invoked.
         if (call.data.getOrNull(adjPosition) != null) {
             call.data[adjPosition]

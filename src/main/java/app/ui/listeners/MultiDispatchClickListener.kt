@@ -16,19 +16,14 @@ class MultiDispatchClickListener(
     override fun onClick(v: View) {
         when(type){
             MULTI_PROVIDER -> multiProvider(v)
-            else -> BindingAdapter.BindingViewHolder.a(
-                source as Map.Entry<*, *>,
-                adapter as BindingAdapter,
-                payload as BindingAdapter.BindingViewHolder,
-                v
-            )
+            else -> ((source as Map.Entry<*, *>).value as Pair<(BindingAdapter.BindingViewHolder.(Int) -> Unit)?, Boolean>).first?.invoke(payload as BindingAdapter.BindingViewHolder, v.id)
         }
     }
 
     private fun multiProvider(v: View) {
         this.source as BaseViewHolder
         this.adapter as BaseProviderMultiAdapter<*>
-        this.payload as BaseUi
+        this.payload as BaseUi<*>
 
         val position = source.bindingAdapterPosition
         if (position == RecyclerView.NO_POSITION) return

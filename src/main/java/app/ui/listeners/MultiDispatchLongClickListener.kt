@@ -17,12 +17,7 @@ class MultiDispatchLongClickListener(
         when (type) {
             MULTI_PROVIDER -> multiProvider()
             else -> {
-                BindingAdapter.BindingViewHolder.b(
-                    source as Map.Entry<*, *>,
-                    adapter as BindingAdapter,
-                    payload as BindingAdapter.BindingViewHolder,
-                    v
-                )
+                ((source as Map.Entry<*, *>).value as (BindingAdapter.BindingViewHolder.(Int) -> Unit)?)?.invoke(payload as BindingAdapter.BindingViewHolder, v.id)
                 true
             }
         }
@@ -30,7 +25,7 @@ class MultiDispatchLongClickListener(
     private fun multiProvider() : Boolean {
         this.source as BaseViewHolder
         this.adapter as BaseProviderMultiAdapter<*>
-        this.payload as BaseUi
+        this.payload as BaseUi<*>
 
         val position = source.bindingAdapterPosition
         if (position == RecyclerView.NO_POSITION) return false

@@ -17,7 +17,6 @@ class MultiProviderLongClickListener(
         val adjPosition = position - adapter.headerLayoutCount
         val itemViewType = viewHolder.itemViewType
         // Provider and item lookup only; no provider callback is invoked.
-        val provider = adapter.h.value[itemViewType] as BaseUi
         adapter.data[adjPosition]
         return false
     }

@@ -26,7 +26,6 @@ class PayChannelClickListener(
                 val adjPosition = position - adapter.headerLayoutCount
                 val itemViewType = viewHolder.itemViewType
                 // Provider and item lookup only; no provider callback is invoked.
-                val provider = adapter.h.value[itemViewType] as BaseUi
                 adapter.data[adjPosition]
             }
             else -> {

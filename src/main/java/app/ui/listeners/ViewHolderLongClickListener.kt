@@ -14,7 +14,7 @@ class ViewHolderLongClickListener(
         val position = viewHolder.bindingAdapterPosition
         if (position == RecyclerView.NO_POSITION) return false
         val adjPosition = position - adapter.headerLayoutCount
-        adapter.e(viewHolder.itemViewType)
+        adapter.getItemBinder(viewHolder.itemViewType)
         // Item lookup only; no long-click callback is invoked.
         adapter.data.getOrNull(adjPosition)
         return false

@@ -5,8 +5,8 @@ import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import kotlinx.coroutines.CancellableContinuation
 import app.sdk.DpSdkInitializer
-import sdk.ShortDramaPrivacyController
-import sdk.ShortDramaStartListener
+import app.sdk.DjxPrivacyController
+import app.sdk.DjxStartListener
 import app.util.CommonUtils
 import kotlin.coroutines.resume
 
@@ -33,9 +33,9 @@ class SdkInitCallback(
             .debug(true)
             .newUser(true)
             .build()
-        config.setPrivacyController(ShortDramaPrivacyController())
+        config.setPrivacyController(DjxPrivacyController())
         DJXSdk.init(MyApplication.instance, "SDK_Setting_5769834.json", config)
-        DJXSdk.start(ShortDramaStartListener(callback))
+        DJXSdk.start(DjxStartListener(callback))
     }
 
     private fun initMiniVideoSdk() {
@@ -56,6 +56,6 @@ class SdkInitCallback(
                 .privacyController(DjxPrivacyController())
                 .build()
         )
-        DJXSdk.start(DjxStartListener)
+        DJXSdk.start(DjxStartListener(ShortDramaReadyCallback(application)))
     }
 }

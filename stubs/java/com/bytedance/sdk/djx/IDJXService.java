@@ -39,6 +39,9 @@ public interface IDJXService {
     /** Watch history, last watched first; each drama's index is its last watched episode. */
     void getDramaHistory(int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
 
+    /** Clears the watch history; the callback gets the (empty) history. */
+    void clearDramaHistory(IDJXCallback<? super List<DJXDrama>> callback);
+
     interface IDJXCallback<T> {
         void onSuccess(T data, DJXOthers others);
 

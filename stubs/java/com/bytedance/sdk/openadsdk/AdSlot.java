@@ -2,10 +2,24 @@
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
+    private String codeId;
+
+    public String getCodeId() {
+        return codeId;
+    }
 
     public static class Builder {
+        private String codeId;
+
+        public Builder setCodeId(String codeId) {
+            this.codeId = codeId;
+            return this;
+        }
+
         public AdSlot build() {
-            return new AdSlot();
+            AdSlot slot = new AdSlot();
+            slot.codeId = codeId;
+            return slot;
         }
     }
 }

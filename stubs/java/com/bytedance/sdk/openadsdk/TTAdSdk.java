@@ -33,6 +33,10 @@ public final class TTAdSdk {
         return MEDIATION_MANAGER;
     }
 
+    public static TTAdManager getAdManager() {
+        return TTAdManager.INSTANCE;
+    }
+
     public interface Callback {
         void success();
 

@@ -49,7 +49,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import toast.ToastHelper
+import util.ToastHelper
 import util.StringUtils
 
 class FragmentMineBindingImpl private constructor(

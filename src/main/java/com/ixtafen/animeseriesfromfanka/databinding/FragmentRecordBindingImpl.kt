@@ -20,8 +20,8 @@ import com.ixtafen.animeseriesfromfanka.module.record.DeleteDialogConfigurer
 import com.ixtafen.animeseriesfromfanka.module.record.RecordFragment
 import com.ixtafen.animeseriesfromfanka.module.record.RecordViewModel
 import com.rainy.dialog.DialogFactory
-import helper.PrefsHelper
-import helper.ToastHelper
+import util.PrefsHelper
+import util.ToastHelper
 
 class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.ClickCallback {
     private var mDirtyFlags: Long

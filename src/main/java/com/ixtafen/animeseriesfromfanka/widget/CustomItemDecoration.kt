@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import di.KoinAppHolder
-import dimen.DimenUtils
+import util.DimenUtils
 
 class CustomItemDecoration(private val pMargin: Int, private val pFirstMargin: Int) : RecyclerView.ItemDecoration() {
     private val margin = DimenUtils.dpToPx(

@@ -120,6 +120,11 @@ public final class DramaStore {
         writeEpisodes("favour", favour);
     }
 
+    public synchronized void clearHistory() {
+        history.clear();
+        writeEpisodes("history", history);
+    }
+
     public synchronized void recordHistory(long id, int index) {
         history.remove(id);
         history.put(id, index);
@@ -360,6 +365,14 @@ public final class DramaStore {
                     store.setFavour(id, 1, false);
                 }
                 return true;
+            });
+        }
+
+        @Override
+        public void clearDramaHistory(IDJXCallback<? super List<DJXDrama>> callback) {
+            answer(callback, () -> {
+                store.clearHistory();
+                return new ArrayList<DJXDrama>();
             });
         }
 

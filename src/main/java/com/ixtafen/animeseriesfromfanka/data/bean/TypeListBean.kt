@@ -3,7 +3,7 @@ package com.ixtafen.animeseriesfromfanka.data.bean
 import android.content.Context
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
-import injection.KoinAppHolder
+import org.koin.core.context.GlobalContext
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -20,15 +20,15 @@ data class TypeListBean(
         @DrawableRes detailImage: Int = 0
     ) : this(
         id,
-        simg = (KoinAppHolder.instance().application.run {
-            scope().resolve(null, Context::class, null) as Context
+        simg = (GlobalContext.get().run {
+            get<Context>()
         }).run {
             "android.resource://$packageName/$simg"
         },
         name,
         detailImage = if (detailImage != 0) {
-            (KoinAppHolder.instance().application.run {
-                (scope().resolve(null, Context::class, null) as Context)
+            (GlobalContext.get().run {
+                (get<Context>())
             }).run {
                 "android.resource://$packageName/$detailImage"
             }

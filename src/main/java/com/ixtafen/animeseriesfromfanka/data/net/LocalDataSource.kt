@@ -1,9 +1,9 @@
 package com.ixtafen.animeseriesfromfanka.data.net
 
 import com.google.gson.Gson
-import com.kwad.sdk.core.imageloader.cache.disc.naming.Md5FileNameGenerator
-import json.JsonFiles
-import reflect.TypeReference
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator
+import app.drama.info.fromJsonFile
+import com.welsalia.base.net.convert.TypeReference
 import java.io.File
 import java.io.FileWriter
 import java.lang.reflect.Type
@@ -15,11 +15,11 @@ import kotlinx.coroutines.withContext
 class LocalDataSource<T>(private val fileName: String, private val cacheFileDir: File, val gson: Gson,
                          val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
     suspend inline fun <reified T> load(): T = withContext(ioDispatcher) {
-        JsonFiles.readJson(gson, savedExactFile(), object : TypeReference<T>() {}.type)
+        gson.fromJsonFile<T>(savedExactFile(), object : TypeReference<T>() {}.type) as T
     }
 
     suspend fun load(type: Type): T = withContext(ioDispatcher) {
-        JsonFiles.readJson(gson, savedExactFile(), type)
+        gson.fromJsonFile<T>(savedExactFile(), type) as T
     }
 
     suspend fun save(data: T) {

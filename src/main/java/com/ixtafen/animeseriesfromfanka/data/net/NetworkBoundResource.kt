@@ -3,7 +3,7 @@ package com.ixtafen.animeseriesfromfanka.data.net
 import com.ixtafen.animeseriesfromfanka.data.bean.IBaseBean
 import com.google.gson.Gson
 import di.AppModules
-import injection.KoinAppHolder
+import org.koin.core.context.GlobalContext
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,8 +25,8 @@ abstract class NetworkBoundResource<ResultType, RequestType> : Flow<Resource<Res
         val localDataSource: LocalDataSource<RequestType>
 
         init {
-            val fileCache: File = KoinAppHolder.get().get(AppModules.dataCacheQualifier)
-            val gson:Gson = KoinAppHolder.get().get()
+            val fileCache: File = GlobalContext.get().get(AppModules.dataCacheQualifier)
+            val gson:Gson = GlobalContext.get().get()
             localDataSource = LocalDataSource(fileName, fileCache, gson)
         }
 

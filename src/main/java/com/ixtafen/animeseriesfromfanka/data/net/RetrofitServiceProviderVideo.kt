@@ -1,7 +1,7 @@
 package com.ixtafen.animeseriesfromfanka.data.net
 
 import com.google.gson.Gson
-import converter.GsonAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -41,7 +41,7 @@ class RetrofitServiceProviderVideo(private val gson: Gson) : MainApiProvider() {
     override fun addCallAdapterFactories(builder: Retrofit.Builder) {
         Objects.requireNonNull(gson, "gson == null")
         builder.run {
-            addConverterFactory(GsonAdapterFactory(gson))
+            addConverterFactory(GsonConverterFactory.create(gson))
         }
     }
 

@@ -19,7 +19,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.s_2
 import org.koin.android.ext.android.get
 import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PrefsHelper
+import util.PrefsHelper
 import util.DimenUtils
 import java.io.InputStreamReader
 import kotlin.random.Random

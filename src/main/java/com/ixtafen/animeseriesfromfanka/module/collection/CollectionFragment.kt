@@ -12,7 +12,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentCollectionBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import org.koin.android.ext.android.get
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.DensityUtil
+import util.DimenUtils
 
 class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
 
@@ -25,7 +25,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        mViewBinding.rvFavor.addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(get<Context>(), 10)))
+        mViewBinding.rvFavor.addItemDecoration(GridSpacingItemDecoration(3, DimenUtils.dp2px(get<Context>(), 10)))
         mViewBinding.rvFavor.layoutManager = GridLayoutManager(requireContext(), 3)
 
         // 初始化收藏列表（带选中支持）

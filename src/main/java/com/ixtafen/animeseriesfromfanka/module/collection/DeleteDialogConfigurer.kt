@@ -7,8 +7,8 @@ import com.rainy.dialog.CommonBindDialog
 
 class DeleteDialogConfigurer(
     private val fragment: CollectionFragment
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.layoutId = R.layout.dialog_delete
         dialog.cancelable(false)
         dialog.cancelOnTouchOutside(false)

@@ -16,7 +16,7 @@ import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailFragment
 import listener.ItemClickListener
 import org.koin.android.ext.android.get
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.DensityUtil
+import util.DimenUtils
 
 class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBinding, CollectionViewModel>() {
 
@@ -29,7 +29,7 @@ class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBi
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        mViewBinding.rvFavor.addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(get<Context>(), 10)))
+        mViewBinding.rvFavor.addItemDecoration(GridSpacingItemDecoration(3, DimenUtils.dp2px(get<Context>(), 10)))
         mViewBinding.rvFavor.layoutManager = GridLayoutManager(requireContext(), 3)
 
         mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(

@@ -7,7 +7,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentCreatePlayDetailBind
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import t9.ImmersiveUtil
+import statusbar.ImmersiveUtil
 
 @ThinkingDataFragmentTitle(title = "创作详情")
 class CreatePlayDetailFragment : MYBaseFragment<FragmentCreatePlayDetailBinding, PlayDetailModel>() {

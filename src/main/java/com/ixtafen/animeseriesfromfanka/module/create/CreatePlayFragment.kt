@@ -9,7 +9,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentCreatePlayBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import h1.toast
 import org.koin.android.viewmodel.ext.android.viewModel
-import t9.ImmersiveUtil
+import statusbar.ImmersiveUtil
 
 @ThinkingDataFragmentTitle(title = "创作")
 class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, PlayShortViewModel>() {

@@ -9,7 +9,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.CreateAddEntity
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentCreatePlayListBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import t9.ImmersiveUtil
+import statusbar.ImmersiveUtil
 
 class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, PlayShortViewModel>() {
 

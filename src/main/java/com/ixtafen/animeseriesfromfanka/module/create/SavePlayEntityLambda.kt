@@ -3,7 +3,7 @@ package com.ixtafen.animeseriesfromfanka.module.create
 import com.ixtafen.animeseriesfromfanka.data.bean.CreateAddEntity
 import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentCreatePlayBinding
-import toast.ToastHelper
+import util.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

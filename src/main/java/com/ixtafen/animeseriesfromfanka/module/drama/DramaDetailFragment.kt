@@ -17,7 +17,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentDramaDetailBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import logging.AppLogger
+import trace.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDetailViewModel>() {

@@ -2,7 +2,7 @@ package com.ixtafen.animeseriesfromfanka.module.drama
 
 import android.view.ViewGroup
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
-import logging.AppLogger
+import trace.AppLogger
 
 class DramaDetailListenerAdapter(
     private val fragment: DramaDetailFragment,

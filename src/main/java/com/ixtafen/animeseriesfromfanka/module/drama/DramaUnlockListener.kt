@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
 import com.bytedance.sdk.djx.model.DJXUnlockModeType
-import logging.AppLogger
+import trace.AppLogger
 import util.PrefsHelper
 import util.ToastHelper
 

@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.ixtafen.animeseriesfromfanka.data.event.DJXSdkInit
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
-import toast.ToastHelper
+import util.ToastHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

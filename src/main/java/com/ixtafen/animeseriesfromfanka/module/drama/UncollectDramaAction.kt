@@ -1,6 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.drama
 
-import toast.ToastHelper
+import util.ToastHelper
 
 class UncollectDramaAction(private val model: DramaTextDetailViewModel, private val dramaId: String) {
 

@@ -7,7 +7,7 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-import util.ImmersiveUtil
+import statusbar.ImmersiveUtil
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.welsalia.common.module.base.AhzyActivity
 
-import util.ImmersiveUtil
+import statusbar.ImmersiveUtil
 
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActivity<VB, VM>() {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.welsalia.common.module.base.AhzyFragment
 
-import util.ImmersiveUtil
+import statusbar.ImmersiveUtil
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 

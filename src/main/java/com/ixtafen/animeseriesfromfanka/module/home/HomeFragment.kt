@@ -20,7 +20,7 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailActivity
 import com.ixtafen.animeseriesfromfanka.module.money.getBi2
 import com.ixtafen.animeseriesfromfanka.module.money.getBiYuan
-import helper.PrefsHelper
+import util.PrefsHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date

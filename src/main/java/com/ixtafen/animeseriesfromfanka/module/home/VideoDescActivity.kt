@@ -6,7 +6,7 @@ import app.drama.info.RecyclerBindings
 import com.welsalia.base.util.ActivityStarter
 import com.ixtafen.animeseriesfromfanka.data.bean.VideoData
 import com.ixtafen.animeseriesfromfanka.databinding.ActivityVideoDescBinding
-import helper.ToastHelper
+import util.ToastHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewModel>() {

@@ -18,7 +18,7 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.collection.FragmentDataObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import utils.DimenUtils
+import util.DimenUtils
 
 class IcpDramaFragment :
     MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>(),

@@ -13,7 +13,7 @@ import com.welsalia.common.util.AdOptionHolder
 import com.ixtafen.animeseriesfromfanka.databinding.ActivityMainBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
-import prefs.PrefsHelper
+import util.PrefsHelper
 import statusbar.ImmersiveUtil
 import java.util.Calendar
 

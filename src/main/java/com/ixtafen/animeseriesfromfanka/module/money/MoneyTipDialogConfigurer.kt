@@ -9,11 +9,11 @@ import com.rainy.dialog.CommonBindDialog
 class MoneyTipDialogConfigurer(
     private val progress: Int,
     private val callBack: WithdrawClickAction
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<*>) -> Unit {
     // Always the withdraw variant of the tip dialog.
     private val index: Int = 2
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             j(0.8f)
             v = R.layout.dialog_money_tip

@@ -10,8 +10,8 @@ import com.rainy.dialog.CommonBindDialog
 
 class NumberDialogConfigurer(
     private val callBack: SignDialogCallback
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             j(0.8f)
             v = R.layout.dialog_number

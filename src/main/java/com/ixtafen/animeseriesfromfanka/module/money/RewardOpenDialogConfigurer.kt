@@ -9,8 +9,8 @@ import com.rainy.dialog.CommonBindDialog
 
 class RewardOpenDialogConfigurer(
     private val callBack: RequestChancesAction
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             j(0.8f)
             v = R.layout.dialog_rewad_open

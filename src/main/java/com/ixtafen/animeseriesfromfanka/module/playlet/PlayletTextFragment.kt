@@ -11,7 +11,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.HotBean
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentPlayletBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaItemClickDispatcher
-import logging.AppLogger
+import trace.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.ImmersiveUtil
 import java.util.Collections

@@ -29,8 +29,8 @@ import di.KoinAppHolder
 import message.toast
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import screen.DimenUtils
-import screen.ImmersiveUtil
+import util.DimenUtils
+import statusbar.ImmersiveUtil
 
 @ThinkingDataFragmentTitle(title = "福利")
 class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {

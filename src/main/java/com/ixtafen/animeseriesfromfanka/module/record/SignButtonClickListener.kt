@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 class SignButtonClickListener(
     val dialog: Dialog?,
     val fragment: CheckFragment,
-    val bindDialog: CommonBindDialog,
+    val bindDialog: CommonBindDialog<*>,
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

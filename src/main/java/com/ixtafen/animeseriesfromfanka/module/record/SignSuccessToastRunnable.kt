@@ -7,7 +7,7 @@ import util.ToastHelper
 class SignSuccessToastRunnable(
     val dialog: Dialog?,
     val fragment: CheckFragment,
-    val bindDialog: CommonBindDialog,
+    val bindDialog: CommonBindDialog<*>,
 ) : Runnable {
     override fun run() {
         // 吐司提示

@@ -16,7 +16,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentSearchBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaClickListener
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaItemClickListener2
-import dimen.DimenUtils
+import util.DimenUtils
 import org.koin.android.ext.android.get
 import org.koin.android.viewmodel.ext.android.viewModel
 

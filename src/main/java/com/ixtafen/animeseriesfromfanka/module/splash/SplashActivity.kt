@@ -12,7 +12,7 @@ import com.ixtafen.animeseriesfromfanka.data.adapter.center
 import com.ixtafen.animeseriesfromfanka.databinding.DialogSplashPrivacyPolicyBinding
 import com.ixtafen.animeseriesfromfanka.module.guide.GuideFragment
 import com.ixtafen.animeseriesfromfanka.module.main.MainActivity
-import prefs.PrefsHelper
+import util.PrefsHelper
 import statusbar.ImmersiveUtil
 
 class SplashActivity : AhzySplashActivity() {

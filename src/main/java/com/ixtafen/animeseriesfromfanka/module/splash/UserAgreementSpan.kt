@@ -3,7 +3,7 @@ package com.ixtafen.animeseriesfromfanka.module.splash
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import cn.thinkingdata.analytics.utils.j_2
+import com.welsalia.common.AhzyUrls
 import com.welsalia.common.module.web.WebPageFragment
 import com.ixtafen.animeseriesfromfanka.databinding.DialogSplashPrivacyPolicyBinding
 import com.rainy.dialog.CommonBindDialog
@@ -14,7 +14,7 @@ class UserAgreementSpan(
     override fun onClick(widget: View) {
         WebPageFragment.start(
             dialog.requireActivity(),
-            j_2.g,
+            AhzyUrls.USER_AGREEMENT,
             "用户协议",
             120
         )

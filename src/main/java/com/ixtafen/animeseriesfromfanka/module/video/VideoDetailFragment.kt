@@ -10,7 +10,7 @@ import com.welsalia.modulecommon.base.AdFlowFragmentAdapter
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentVideoDetailBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ImmersiveUtil
+import statusbar.ImmersiveUtil
 
 class VideoDetailFragment: MYBaseFragment<FragmentVideoDetailBinding, VideoDetailViewModel>() {
     // 以宿主 Activity 的 intent extras 作为 ViewModel 的初始状态

@@ -10,7 +10,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.ItemVideoPlayBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaLatestObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ImmersiveUtil
+import statusbar.ImmersiveUtil
 
 class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetailItemViewModel>() {
     override val viewModel: VideoDetailItemViewModel by viewModel<VideoDetailItemViewModel>(state = { requireArguments() })

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
-import prefs.PrefsHelper
+import util.PrefsHelper
 
 // 视频详情ViewModel
 class VideoDetailViewModel(

@@ -10,9 +10,9 @@ import com.rainy.dialog.CommonBindDialog
 // 关闭确认对话框配置类
 class CloseConfirmDialogConfigurer(
     private val activity: AhzyMainActivity<ViewBinding, AhzyMainViewModel>
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<*>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             layoutId = R.layout.dialog_ahzy_app_close_confirm
             cancelable = false

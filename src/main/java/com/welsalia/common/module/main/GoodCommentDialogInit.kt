@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 
 class GoodCommentDialogInit(private val activity: AhzyMainActivity<*, *>) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.v = R.layout.ahzy_dialog_good_comment
-        dialog.u = GoodCommentBindAction(activity, dialog as CommonBindDialog<AhzyDialogGoodCommentBinding>)
+        dialog.layoutId = R.layout.ahzy_dialog_good_comment
+        dialog.bindAction = GoodCommentBindAction(activity, dialog as CommonBindDialog<AhzyDialogGoodCommentBinding>)
     }
 }

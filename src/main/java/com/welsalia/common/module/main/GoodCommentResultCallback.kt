@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
 import com.welsalia.common.util.AdOptionHolder
 import com.rainy.dialog.CommonBindDialog
-import prefs.PrefsHelper
+import util.PrefsHelper
 
 class GoodCommentResultCallback(
     private val bindDialog: CommonBindDialog<AhzyDialogGoodCommentBinding>,

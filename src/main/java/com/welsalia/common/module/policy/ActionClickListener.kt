@@ -13,7 +13,7 @@ import com.rainy.dialog.CommonBindDialog
 import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.databinding.ItemReadStyleBinding
 import io.legado.app.ui.book.read.config.ReadStyleDialog
-import toast.ToastHelper
+import util.ToastHelper
 
 // 隐私政策对话框的同意按钮
 class ActionClickListener(val dialog: Dialog?,val activity: FragmentActivity,val agreeCallback: () -> Unit)
@@ -28,7 +28,7 @@ class ActionClickListener(val dialog: Dialog?,val activity: FragmentActivity,val
 }
 
 // 签到点击
-class SignClickListener(val dialog: Dialog?,val fragment: CheckFragment,val commonBindDialog: CommonBindDialog):View.OnClickListener{
+class SignClickListener(val dialog: Dialog?,val fragment: CheckFragment,val commonBindDialog: CommonBindDialog<*>):View.OnClickListener{
     override fun onClick(view:View){
         fragment.todaySign!!.signed = true
         fragment.todaySign?.update(fragment.todaySign!!.id)

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import cn.thinkingdata.analytics.utils.j_2
+import com.welsalia.common.AhzyUrls
 import com.welsalia.common.AdManager
 import com.welsalia.common.common.TabLayoutHelper
 import com.welsalia.common.module.web.WebPageFragment
@@ -29,8 +29,8 @@ class PolicyLinkSpan(
         }
         WebPageFragment.start(
             context, when (type) {
-                0 -> j_2.g
-                else -> j_2.f_3
+                0 -> AhzyUrls.USER_AGREEMENT
+                else -> AhzyUrls.PRIVACY_POLICY
             }, title, false, null, true, true
         )
     }

@@ -14,11 +14,11 @@ import listener.ClickListener
 // 隐私政策对话框配置类
 class PrivacyPolicyDialogConfigurer(
     private val activity: FragmentActivity,
-    private val disAgreeCallback: () -> Unit,
+    private val disAgreeCallback: (() -> Unit)?,
     private val agreeCallback: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<*>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             layoutId = R.layout.dialog_privacy_policy_layout
             margin = 24f

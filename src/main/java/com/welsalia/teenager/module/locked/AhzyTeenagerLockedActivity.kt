@@ -7,7 +7,7 @@ import com.welsalia.base.arch.ActivityClickListener
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.ActivityStack
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentLockedBinding
-import immersive.ImmersiveUtil
+import statusbar.ImmersiveUtil
 
 class AhzyTeenagerLockedActivity : BaseActivity<AhzyTeenagerFragmentLockedBinding>(), ActivityStack.DataReceiver {
 

@@ -10,8 +10,8 @@ import com.welsalia.base.util.ActivityStack
 import com.welsalia.base.widget.FragmentClickListener
 import com.welsalia.teenager.TeenagerModeManager
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentOpenedBinding
-import helper.ToastHelper
-import immersive.ImmersiveUtil
+import util.ToastHelper
+import statusbar.ImmersiveUtil
 
 class AhzyTeenagerOpenedFragment : BaseFragment<AhzyTeenagerFragmentOpenedBinding>(), ActivityStack.DataReceiver {
 

@@ -10,7 +10,7 @@ import com.welsalia.common.module.main.PageClickListener
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentCommonInputPwdBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import immersive.ImmersiveUtil
+import statusbar.ImmersiveUtil
 
 //1、修改密码（验证当前密码）
 //2、输入新密码

@@ -8,7 +8,7 @@ import com.welsalia.base.util.ActivityStack
 import com.welsalia.teenager.TeenagerModeManager
 import com.welsalia.teenager.module.locked.AhzyTeenagerLockedActivity
 import com.welsalia.teenager.widget.VerifyCodeEditText
-import helper.ToastHelper
+import util.ToastHelper
 
 class PwdInputWatcher(private val type:Int?, private val fragment: AhzyTeenagerInputPwdCommonFragment) : VerifyCodeEditText.OnVerifyCodeChangedListener{
     override fun onCodeChanging(s: Editable) {

@@ -12,7 +12,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.Novel
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentBookshelfBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.collection.CollectionItemClickListener
-import dimen.DimenUtils
+import util.DimenUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 

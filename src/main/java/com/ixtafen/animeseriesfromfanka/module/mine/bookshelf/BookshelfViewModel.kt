@@ -7,7 +7,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.Novel
 import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
 import com.ixtafen.animeseriesfromfanka.data.dao.NovelDao
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
-import toast.ToastHelper
+import util.ToastHelper
 
 class BookshelfViewModel(app: Application) :
     MYBaseViewModel(app) {

@@ -24,14 +24,14 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.MediationPreloadRequestInfo
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.umeng.analytics.MobclickAgent
-import display.DimenUtils
+import util.DimenUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import roundwidget.RoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import trace.AppLogger
 
 /**
@@ -83,7 +83,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
 
             setGravity(Gravity.CENTER)
             setBgData(ColorStateList.valueOf(Color.parseColor("#30000000")))
-            (background as RoundButtonDrawable).filled = true
+            (background as QMUIRoundButtonDrawable).setIsRadiusAdjustBounds(true)
             setTextSize(10f)
             setTextColor(Color.WHITE)
             text = "跳过 5"
@@ -184,7 +184,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
     /**
      * 显示首次启动隐私协议弹窗
      */
-    private fun showPolicyDialog(
+    protected open fun showPolicyDialog(
         launchAction: (() -> Unit)?, agreeCallback: AgreeCallback
     ) {
         MobclickAgent.onEventObject(
@@ -193,9 +193,9 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
             )
         )
         // 显示隐私协议弹窗
-        com.rainy.dialog.b.a(
+        com.rainy.dialog.bindDialog<com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding>(
             PrivacyPolicyDialogConfigurer(this, launchAction, agreeCallback)
-        ).o(this)
+        ).show(this)
     }
 
     // 延迟初始化 preLoadConfigs 列表
@@ -302,17 +302,17 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
 
     private val initialValue = 0
 
-    private val countdown = MutableLiveData(initialValue)
+    val countdown = MutableLiveData(initialValue)
 
     override fun s() {
         if (!CommonUserUtil.isLoggedIn(this)) {
             if (AdManager.getChannel(this) == "test") {
-                com.rainy.dialog.b.a {
-                    v = R.layout.ahzy_dialog_test_config
-                    i(false)
-                    h(false)
-                    u = TestConfigDialogAction(this@AhzySplashActivity)
-                }.o(this)
+                com.rainy.dialog.bindDialog<com.welsalia.common.databinding.AhzyDialogTestConfigBinding> {
+                    layoutId = R.layout.ahzy_dialog_test_config
+                    canceledOnTouchOutside(false)
+                    cancelable(false)
+                    bindAction = TestConfigDialogAction(this@AhzySplashActivity)
+                }.show(this)
             } else {
                 showPolicyDialog(
                     null,
@@ -345,7 +345,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
     }
 
 
-    private fun showSplashAd() {
+    fun showSplashAd() {
         if (AdOptionHolder.isRealSplashEnabled()) {
             AppLogger.d("realShowSplashAd1")
             launch {

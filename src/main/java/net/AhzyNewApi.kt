@@ -1,0 +1,6 @@
+package net
+
+/**
+ * 广告服务端接口（应用目前不调用其中的请求）
+ */
+interface AhzyNewApi
