@@ -128,7 +128,7 @@ public class StatisticsDaoImpl(
     var _argIndex: Int = 1
     _statement.bindLong(_argIndex, count.toLong())
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<StatisticsEntity>> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<List<StatisticsEntity>> {
       override fun call(): List<StatisticsEntity> {
         val _cursor = DBUtil.query(__db, _statement, false, null)
         try {
@@ -215,7 +215,7 @@ public class StatisticsDaoImpl(
     val _sql: String = "select count(*) from t_statistics where status = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<Int> {
       override fun call(): Int {
         val _cursor = DBUtil.query(__db, _statement, false, null)
         try {
@@ -246,7 +246,7 @@ public class StatisticsDaoImpl(
       _statement.bindString(_argIndex, name)
     }
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<StatisticsEntity>> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<List<StatisticsEntity>> {
       override fun call(): List<StatisticsEntity> {
         val _cursor = DBUtil.query(__db, _statement, false, null)
         try {

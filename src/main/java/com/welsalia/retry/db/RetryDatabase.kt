@@ -1,0 +1,29 @@
+package com.welsalia.retry.db
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.welsalia.retry.db.entity.RetryEntity
+import retry.db.RetryDao
+
+@Database(entities = [RetryEntity::class], version = 1, exportSchema = false)
+abstract class RetryDatabase : RoomDatabase() {
+    abstract fun retryDao(): RetryDao
+
+    companion object {
+        private var instance: RetryDatabase? = null
+
+        fun getDataBase(context: Context): RetryDatabase {
+            instance?.let {
+                return it
+            }
+            return Room.databaseBuilder(
+                context.applicationContext, RetryDatabase::class.java, "db_retry"
+            )
+                .build().apply {
+                    instance = this
+                }
+        }
+    }
+}
