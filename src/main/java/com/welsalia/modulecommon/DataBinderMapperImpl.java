@@ -1,6 +1,5 @@
 package com.welsalia.modulecommon;
 
-import util.StringConcat;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -51,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       if (layoutIndex == 1) {
         if (!"layout/item_sample_0".equals(tag)) {
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_sample is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_sample is invalid. Received: " + tag);
         }
         return new ItemSampleBindingImpl(component, view);
       }
