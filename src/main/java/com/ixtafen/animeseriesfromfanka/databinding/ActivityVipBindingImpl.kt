@@ -24,11 +24,11 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.ixtafen.animeseriesfromfanka.data.adapter.bindClickScale
 import com.ixtafen.animeseriesfromfanka.module.mine.vip.VipFragment
 import com.ixtafen.animeseriesfromfanka.module.mine.vip.VipViewModel
-import listener.ClickListenerBinder
+import bindingadapter.ClickListenerBinder
 
 open class ActivityVipBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
     ActivityVipBinding(component, view, 1, bindings[7] as RecyclerView, bindings[9] as TextView, bindings[8] as TextView),
-    ClickCallbackListener.Listener {
+    ClickCallbackListener.ClickCallback {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null

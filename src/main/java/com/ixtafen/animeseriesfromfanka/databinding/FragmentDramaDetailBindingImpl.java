@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ClickListenerBinder;
+import bindingadapter.ClickListenerBinder;
 import com.welsalia.common.util.AdOptionHolder;
 import com.ixtafen.animeseriesfromfanka.BR;
 import com.ixtafen.animeseriesfromfanka.R;

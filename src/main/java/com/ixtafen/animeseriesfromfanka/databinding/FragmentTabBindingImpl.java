@@ -12,7 +12,7 @@ import com.ixtafen.animeseriesfromfanka.R;
 
 import bindingadapter.ClickListenerBinder;
 
-import clicklistener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
 public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickCallbackListener.ClickCallback {
 

@@ -7,7 +7,7 @@ import android.view.View
 import cn.thinkingdata.analytics.ThinkingDataFragmentTitle
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentCreatePlayBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import h1.toast
+import message.toast
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.ImmersiveUtil
 
