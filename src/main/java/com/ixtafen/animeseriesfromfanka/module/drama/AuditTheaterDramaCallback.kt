@@ -4,14 +4,14 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import icp.IcpRegistry
+import catalog.IcpRegistry
 
 class AuditTheaterDramaCallback(
     private val viewModel: AuditTheaterViewModel,
-) : IDJXService.IDJXCallback {
+) : IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {
         viewModel.dramaList.postValue(emptyList())
-        viewModel.finishLoading()
+        viewModel.dismissLoading()
     }
 
     override fun onSuccess(drama: Any?, other: DJXOthers?) {
@@ -24,6 +24,6 @@ class AuditTheaterDramaCallback(
                     item
                 }
         viewModel.dramaList.postValue(dramaList.orEmpty().toMutableList())
-        viewModel.finishLoading()
+        viewModel.dismissLoading()
     }
 }

@@ -16,31 +16,31 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentAuditTheaterBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.home.CallbackObserver
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.stream.Collectors
 
 /**
  * @Description TODO(审核剧场的页面)
  */
-class AuditTheaterFragment : MYBaseFragment() {
+class AuditTheaterFragment : MYBaseFragment<FragmentAuditTheaterBinding, AuditTheaterViewModel>() {
 
     companion object {
         const val UNSET = 0
     }
 
-    private val viewModel by viewModel<AuditTheaterViewModel>()
+    override val viewModel by viewModel<AuditTheaterViewModel>()
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getPageViewModel(): AuditTheaterViewModel {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<FragmentAuditTheaterBinding>().setOnClickListener(this)
-        binding<FragmentAuditTheaterBinding>().viewModel = viewModel
-        binding<FragmentAuditTheaterBinding>().lifecycleOwner = this
+        binding().setOnClickListener(this)
+        binding().viewModel = viewModel
+        binding().lifecycleOwner = this
 
-        binding<FragmentAuditTheaterBinding>().rvDrama.adapter =
+        binding().rvDrama.adapter =
             object : CommonAdapter<DJXDrama>(
                 ListHelper.getSimpleItemCallback(),
                 32,
@@ -65,13 +65,13 @@ class AuditTheaterFragment : MYBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        TeenagerModeManager.getModeLiveData().observe(
+        TeenagerModeManager.modeLiveData.observe(
             viewLifecycleOwner,
             CallbackObserver(this, 2)
         )
         if (DJXSdk.isStartSuccess()) {
             with(viewModel) {
-                DJXSdk.service().requestDrama((if (adultFilterEnabled.value == true) IcpRegistry.AdultAllowed else IcpRegistry.AdultFiltered)
+                DJXSdk.service().requestDrama((if (adultFilterEnabled.value == true) IcpRegistry.AdultFiltered else IcpRegistry.AdultAllowed)
                     .stream()
                     .map(DramaInfo::getDramaInfo)
                     .collect(Collectors.toList()), AuditTheaterDramaCallback(this))

@@ -3,7 +3,7 @@ package com.ixtafen.animeseriesfromfanka.module.drama
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.ixtafen.animeseriesfromfanka.module.base.BaseViewModel
+import com.welsalia.base.arch.BaseViewModel
 
 /**
  * @Description TODO(审核剧场的ViewModel)

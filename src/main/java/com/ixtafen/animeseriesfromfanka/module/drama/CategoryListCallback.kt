@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
 class CategoryListCallback(private val viewModel: CategoryListViewModel) :
-    IDJXService.IDJXCallback {
+    IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {
         viewModel.dramaList.postValue(mutableListOf())
     }

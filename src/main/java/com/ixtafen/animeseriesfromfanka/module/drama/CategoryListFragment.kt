@@ -18,7 +18,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentCategoryBinding
 import com.ixtafen.animeseriesfromfanka.databinding.ItemAdBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseListFragment
 import com.ixtafen.animeseriesfromfanka.module.home.HomeObserver
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * @Description TODO(展示每个剧的分类的视图的页面)
@@ -28,7 +28,7 @@ class CategoryListFragment : MYBaseListFragment() {
     object FragmentFactory {
         fun newInstance(fragmentManager: FragmentManager, category: String): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                CategoryListFragment::class.java.classLoader,
                 CategoryListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply { putString("drama_category", category) }
@@ -40,7 +40,7 @@ class CategoryListFragment : MYBaseListFragment() {
         const val UNSET = 0
     }
 
-    private val viewModel by viewModel<CategoryListViewModel>()
+    @get:JvmName("getListViewModel") private val viewModel by viewModel<CategoryListViewModel>()
 
     override fun getViewModel(): CategoryListViewModel {
         return viewModel
@@ -85,7 +85,7 @@ class CategoryListFragment : MYBaseListFragment() {
         super.onActivityCreated(savedInstanceState)
         binding<FragmentCategoryBinding>().lifecycleOwner = this
         viewModel.dramaList.observe(requireActivity(), HomeObserver(this, 3))
-        DJXSdk.service().requestDramaByCategory(viewModel.category, 1, 100, 1, CategoryDramaCallback(viewModel))
+        DJXSdk.service().requestDramaByCategory(viewModel.category, 1, 100, 1, CategoryListCallback(viewModel))
     }
 
     private val mAdapter by lazy {

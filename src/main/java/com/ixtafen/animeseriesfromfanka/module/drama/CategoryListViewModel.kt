@@ -13,9 +13,9 @@ class CategoryListViewModel(app: Application) : MYBaseListViewModel<DJXDrama>(ap
     val placeholderDrama = DJXDrama()
     val adLabel = "俺是广告"
     var category = ""
-    val dramaList = MutableLiveData<List<DJXDrama>>()
+    val dramaList = MutableLiveData<MutableList<DJXDrama>>()
 
-    override fun readArguments(bundle: Bundle?) {
+    override fun onArgumentsReceived(bundle: Bundle?) {
         category = bundle?.getString("drama_category") ?: ""
         placeholderDrama.let {
             it.desc = adLabel

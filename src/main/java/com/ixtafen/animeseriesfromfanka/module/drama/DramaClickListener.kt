@@ -6,7 +6,7 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.search.SearchFragment
 import listener.ItemClickListener
 
-class DramaClickListener(private val fragment: MYBaseFragment, private val kind: Int) : ItemClickListener {
+class DramaClickListener(private val fragment: MYBaseFragment<*, *>, private val kind: Int) : ItemClickListener {
 
     override fun onItemClick(parent: View, itemView: View, item: Any, position: Int) {
         when (kind) {
@@ -15,7 +15,7 @@ class DramaClickListener(private val fragment: MYBaseFragment, private val kind:
                 val drama = item as DJXDrama
                 // 点击条目
                 DramaDetailFragment.pendingDrama = drama
-                DramaDetailFragment.Navigator.start(fragment.requireContext())
+                DramaDetailFragment.Launcher.start(fragment.requireContext())
             }
             else -> {
                 val fragment = fragment as SearchFragment

@@ -18,7 +18,7 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentDramaDetailBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import trace.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDetailViewModel>() {
 
@@ -30,7 +30,7 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
     var hasLoaded = false
     var drama: DJXDrama? = null
 
-    companion object {
+    companion object Launcher {
         @JvmField
         var pendingDrama: DJXDrama? = null
         @JvmField
@@ -52,7 +52,7 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
     val startPage: Int = 1
     val defaultId: Long = -1L
     val adEnabled = AdOptionHolder.isAdEnabled()
-    private val adViewLazy =
+    val adViewLazy =
         lazy {
             DramaDetailListenerAdapter(this)
         }

@@ -13,7 +13,7 @@ class DramaDetailSetupAction(private val fragment: DramaDetailFragment) : () -> 
         if (!DJXSdk.isStartSuccess()) return
         if (fragment.hasLoaded) return
         val viewModel = fragment.viewModel
-        val screenProportion = viewModel.value.pageSize
+        val screenProportion = viewModel.pageSize
 
         val dramaListener = DramaUnlockListener(fragment)
 
@@ -46,9 +46,9 @@ class DramaDetailSetupAction(private val fragment: DramaDetailFragment) : () -> 
             val paramsStep = DJXWidgetDramaDetailParams
                 .obtain(dramaParam.id, dramaParam.index, dramaDetailConfig)
 
-            paramsStep.currentDuration((viewModel.value.playDuration * 1000))
+            paramsStep.currentDuration((viewModel.playDuration * 1000))
             paramsStep.fromGid(fragment.defaultId.toString())
-            paramsStep.from(DramaDetailFragment.ENTER_FROM)
+            paramsStep.from(DramaDetailFragment.enterFrom)
             val params = paramsStep
             fragment.widget = DJXSdk
                 .factory()
@@ -57,7 +57,7 @@ class DramaDetailSetupAction(private val fragment: DramaDetailFragment) : () -> 
         fragment.widget?.let {
             fragment.childFragmentManager
                 .beginTransaction()
-                .replace(R.id.container, it.fragment)
+                .replace(R.id.fl_container, it.fragment)
                 .commitAllowingStateLoss()
         }
         fragment.hasLoaded = true

@@ -15,7 +15,7 @@ class DramaDetailViewModel(app: Application) : MYBaseViewModel(app) {
         pageSize = if (AdOptionHolder.isSmallPageMode()) 5 else 20
     }
 
-    override fun readArguments(arguments: Bundle?) {
+    override fun onArgumentsReceived(arguments: Bundle?) {
         playDuration = arguments?.getInt("key_drama_play_duration", 0) ?: 0
     }
 }

@@ -3,7 +3,7 @@ package com.ixtafen.animeseriesfromfanka.module.drama
 import android.os.Bundle
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentDramaBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DramaFragment : MYBaseFragment<FragmentDramaBinding, DramaViewModel>() {
 

@@ -1,6 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.drama
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.welsalia.base.util.ActivityStarter
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -10,7 +10,7 @@ import com.ixtafen.animeseriesfromfanka.module.playlet.PlayletDetailFragment
 import com.ixtafen.animeseriesfromfanka.module.playlet.PlayletTextFragment
 
 class DramaItemClickDispatcher(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val type: Int,
 ) : ItemClickListener {
     override fun onItemClick(
@@ -23,8 +23,8 @@ class DramaItemClickDispatcher(
             0 -> {
                 val theaterFragment = fragment as DramaTextDetailFragment
                 val drama = item as DJXDrama
-                theaterFragment.viewModel.selectedDrama.postValue(drama)
-                theaterFragment.viewModel.search(drama.id.toString())
+                theaterFragment.viewModel.dramaDetail.postValue(drama)
+                theaterFragment.viewModel.checkFavorite(drama.id.toString())
             }
             else -> {
                 val dramaFragment = fragment as PlayletTextFragment

@@ -8,7 +8,7 @@ import com.ixtafen.animeseriesfromfanka.module.mine.HistoryFragment
 import listener.ItemClickListener
 
 // type 0: click in the audit theater list, otherwise: click in the history list
-class DramaItemClickListener(val host: MYBaseFragment, val type: Int) : ItemClickListener {
+class DramaItemClickListener(val host: MYBaseFragment<*, *>, val type: Int) : ItemClickListener {
     override fun onItemClick(
         rootView: View,
         v: View,

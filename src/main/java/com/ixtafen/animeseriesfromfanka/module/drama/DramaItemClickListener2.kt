@@ -7,7 +7,7 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.search.SearchFragment
 import listener.ItemClickListener
 
-class DramaItemClickListener2(private val fragment: MYBaseFragment, private val kind: Int) : ItemClickListener {
+class DramaItemClickListener2(private val fragment: MYBaseFragment<*, *>, private val kind: Int) : ItemClickListener {
 
     override fun onItemClick(parent: View, itemView: View, item: Any, position: Int) {
         when (kind) {

@@ -14,7 +14,7 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentDramaTextDetailBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.search.SearchViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
 @ThinkingDataFragmentTitle(title = "短剧")
@@ -33,26 +33,33 @@ class DramaTextDetailFragment : MYBaseFragment<FragmentDramaTextDetailBinding, D
             GridSpacingItemDecoration(
                 3,
                 DimenUtils.dp2px(
-                    ic.a_2.a().a.c().c(null, Context::class, null) as Context,
+                    org.koin.core.context.GlobalContext.get().get<Context>(),
                     10
                 )
             )
         )
         binding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(ListHelper.getSimpleItemCallback(), 32,
-            itemClickListener =  DramaItemClickDispatcher(this),) {
+            itemClickListener =  DramaItemClickDispatcher(this, 0),) {
             override fun getLayoutId(position: Int) = R.layout.demo_item_home_grid_short_drama
         }
         searchViewModel.latestDramas.observe(
             requireActivity(),
-            DramaLatestObserver(this)
+            DramaLatestObserver(this, 0)
         )
         // 加载推荐数据
         searchViewModel.loadRecommended(6)
         viewModel.checkFavorite(viewModel.dramaDetail.value?.id.toString())
     }
 
-    companion object {
+    // 立即观看
+    fun play() {
+        val drama = viewModel.dramaDetail.value ?: return
+        DramaDetailFragment.pendingDrama = drama
+        DramaDetailFragment.start(this, 0, drama.icpNumber)
+    }
+
+    companion object Navigator {
         @JvmField
         var drama: DJXDrama? = null
 

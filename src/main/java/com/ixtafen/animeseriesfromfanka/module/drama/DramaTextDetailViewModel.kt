@@ -23,5 +23,15 @@ class DramaTextDetailViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-
+    // 收藏 / 取消收藏当前短剧（保存在本地，“我的喜欢”列表读取）
+    fun changeFavorite() {
+        val dramaId = dramaDetail.value?.id?.toString() ?: return
+        if (favoriteState.value == true) {
+            execute { DeleteDramaLiveAction(this@DramaTextDetailViewModel, dramaId).invoke() }
+                .onSuccess { UncollectDramaAction(this@DramaTextDetailViewModel, dramaId).invoke() }
+        } else {
+            execute { InsertDramaLiveAction(this@DramaTextDetailViewModel, dramaId).invoke() }
+                .onSuccess { CollectDramaAction(this@DramaTextDetailViewModel, dramaId).invoke() }
+        }
+    }
 }

@@ -29,7 +29,7 @@ class DramaUnlockListener(
                 ToastHelper.show(frag, "短剧解锁失败")
             },
             callback = { size, isRewarded ->
-                frag.runWithReward() {
+                frag.runAction() {
                     val frec = frag.context?.let { ctx -> PrefsHelper.getInt(ctx, 0, "videoNumber") } ?: 0
                     PrefsHelper.putInt(frag, "videoNumber", frec + 1)
                     callback.onShow("1")

@@ -8,7 +8,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.QueryHistory
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.search.SearchFragment
 
-class FilterResultObserver(private val fragment: MYBaseFragment, private val kind: Int) : Observer<Any?> {
+class FilterResultObserver(private val fragment: MYBaseFragment<*, *>, private val kind: Int) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         when (kind) {
@@ -20,7 +20,7 @@ class FilterResultObserver(private val fragment: MYBaseFragment, private val kin
                     this.submitList(resultList.toMutableList())
                 }
                 fragment.mViewBinding.tvSearchEmpty.isVisible = resultList.isEmpty()
-                fragment.searchViewModel.hideLoading()
+                fragment.searchViewModel.dismissLoading()
             }
             else -> {
                 val fragment = fragment as SearchFragment

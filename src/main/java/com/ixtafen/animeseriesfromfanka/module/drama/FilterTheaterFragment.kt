@@ -12,11 +12,12 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentTheaterFilterBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.search.SearchViewModel
 import com.google.android.material.tabs.TabLayout
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
 class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, SearchViewModel>() {
-    override val searchViewModel by viewModel<SearchViewModel>()
+    override val viewModel by viewModel<SearchViewModel>()
+    val searchViewModel get() = viewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -333,10 +334,10 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
         searchViewModel.showLoading("搜索中...")
         searchViewModel.keyword.setValue("全部")
         // 首次进入时立即搜索
-        searchViewModel.searchDramas()
+        searchViewModel.searchDrama()
         mViewBinding.filterRecy.addItemDecoration(
             GridSpacingItemDecoration(
-                3, DimenUtils.dp2px(ic.a_2.a().a.c().c<Context>(null, Context::class, null), 10)
+                3, DimenUtils.dp2px(org.koin.core.context.GlobalContext.get().get<Context>(), 10)
             )
         )
         mViewBinding.filterRecy.setLayoutManager(GridLayoutManager(requireContext(), 3))

@@ -12,12 +12,12 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentRecommendBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.search.SearchViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, SearchViewModel>() {
     override val viewModel: SearchViewModel by viewModel()
 
-    companion object
+    companion object {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -40,10 +40,10 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, SearchViewMod
             }
         }
 
-        viewModel.latestDramas.observe(requireActivity(), DramaListObserver(RecommendListUpdater(this), 0))
+        viewModel.latestDramas.observe(requireActivity(), DramaChangedObserver(RecommendListUpdater(this), 0))
 
         if (DJXSdk.isStartSuccess()) {
-            viewModel.loadRecommended(page = 10)
+            viewModel.loadRecommended(pcount = 10)
         }
     }
 }

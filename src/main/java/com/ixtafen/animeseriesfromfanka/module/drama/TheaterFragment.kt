@@ -12,7 +12,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentTheaterBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>(),
     TheaterViewModel.TheaterCallback {
@@ -22,7 +22,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
         private const val defaultPosition = 0
 
         fun newInstance(fragmentManager: FragmentManager): Fragment {
-            return fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), TheaterFragment::class.java.name)
+            return fragmentManager.fragmentFactory.instantiate(TheaterFragment::class.java.classLoader, TheaterFragment::class.java.name)
         }
     }
 
@@ -56,6 +56,20 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
     }
 
     lateinit var currentDrama: DJXDrama;
+
+    override fun onResume() {
+        super.onResume()
+        if (DJXSdk.isStartSuccess()) {
+            viewModel.loadHistory()
+        }
+    }
+
+    // 继续观看最近看的短剧
+    fun continuePlay() {
+        DramaDetailFragment.pendingDrama = currentDrama
+        DramaDetailFragment.start(this)
+    }
+
     override fun onSdkInitialized() {
         if (DJXSdk.isStartSuccess()) {
             viewModel.loadCategories()
@@ -76,7 +90,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
             }
 
             override fun getItem(position: Int): Fragment {
-                return CategoryListFragment.newInstance(childFragmentManager, list__[position])
+                return CategoryListFragment.FragmentFactory.newInstance(childFragmentManager, list__[position])
             }
 
             override fun getPageTitle(position: Int): CharSequence {

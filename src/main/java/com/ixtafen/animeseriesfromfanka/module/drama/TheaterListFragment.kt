@@ -7,7 +7,7 @@ import com.welsalia.common.util.AdOptionHolder
 import com.bytedance.sdk.djx.DJXSdk
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentTheaterListBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TheaterListFragment : MYBaseFragment<FragmentTheaterListBinding, TheaterViewModel>(),
     TheaterViewModel.TheaterCallback {
@@ -52,7 +52,7 @@ class TheaterListFragment : MYBaseFragment<FragmentTheaterListBinding, TheaterVi
             }
 
             override fun getItem(position: Int): Fragment {
-                return CategoryListFragment.newInstance(childFragmentManager, list__[position])
+                return CategoryListFragment.FragmentFactory.newInstance(childFragmentManager, list__[position])
             }
 
             override fun getPageTitle(position: Int): CharSequence {

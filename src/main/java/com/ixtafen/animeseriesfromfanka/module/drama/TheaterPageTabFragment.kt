@@ -11,19 +11,20 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import cn.thinkingdata.analytics.ThinkingDataFragmentTitle
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityStarter
 import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.module.book.BookFragment
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.search.SearchFragment
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentTheaterPageTabBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @ThinkingDataFragmentTitle(title = "首页")
-class TheaterPageTabFragment:MYBaseFragment(){
-    override fun getViewModel(): BaseViewModel {
+class TheaterPageTabFragment:MYBaseFragment<FragmentTheaterPageTabBinding, TheaterPageTabViewModel>(){
+    override fun getPageViewModel(): TheaterPageTabViewModel {
         return viewModel
     }
-    private val viewModel by viewModel<TheaterPageTabViewModel>()
+    override val viewModel by viewModel<TheaterPageTabViewModel>()
 
     val tabTitles = listOf("漫剧", "小说")
 
@@ -35,7 +36,6 @@ class TheaterPageTabFragment:MYBaseFragment(){
             viewModel = this@TheaterPageTabFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
 
-            this@TheaterPageTabFragment.topBar?.m("")
 
             viewPager.offscreenPageLimit = 0
             viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -44,12 +44,12 @@ class TheaterPageTabFragment:MYBaseFragment(){
                 }
                 override fun getItem(position: Int): Fragment {
                     return when (position) {
-                        0 -> TheaterFragment.TheaterFragmentFactory.create(childFragmentManager)
+                        0 -> TheaterFragment.newInstance(childFragmentManager)
                         1 -> childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             BookFragment::class.java.name
                         )
-                        else -> TheaterFragment.TheaterFragmentFactory.create(childFragmentManager)
+                        else -> TheaterFragment.newInstance(childFragmentManager)
                     }
                 }
                 override fun getPageTitle(position: Int): CharSequence {
@@ -66,8 +66,8 @@ class TheaterPageTabFragment:MYBaseFragment(){
             for (i in 0 until tabLayout.tabCount) {
                 val tab = tabLayout.getTabAt(i) ?: continue
                 val customView = LayoutInflater.from(requireContext()).inflate(R.layout.layout_theater_tab, null)
-                val tvTitle = customView.findViewById<TextView>(R.id.tv_tab_title)
-                val vIndicator = customView.findViewById<ImageView>(R.id.iv_indicator)
+                val tvTitle = customView.findViewById<TextView>(R.id.tab_label)
+                val vIndicator = customView.findViewById<ImageView>(R.id.tab_line)
                 tvTitle.text = tabTitles[i]
 
                 if (i == 0) {
@@ -82,6 +82,16 @@ class TheaterPageTabFragment:MYBaseFragment(){
 
             tabLayout.addOnTabSelectedListener(TheaterTabSelectionListener(this@TheaterPageTabFragment))
         }
+    }
+
+    // 搜索页
+    fun openSearch() {
+        SearchFragment.SearchLauncher.launch(this, null)
+    }
+
+    // 短剧筛选页
+    fun openFilter() {
+        ActivityStarter.from(this).startFragment(FilterTheaterFragment::class.java, null)
     }
 
     fun searchCategory(index: Int) {

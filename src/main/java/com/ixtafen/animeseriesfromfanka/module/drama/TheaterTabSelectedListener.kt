@@ -9,7 +9,7 @@ class TheaterTabSelectedListener(val fragment: TheaterListFragment) : TabLayout.
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        fragment.updateTab(
+        fragment.runAction(
             TheaterTabSelectedListener.NoOpAction.instance
         )
         ThinkingDataAutoTrackHelper.trackTabLayoutSelected(this, tab)

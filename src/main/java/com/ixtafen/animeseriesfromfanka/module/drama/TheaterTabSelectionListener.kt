@@ -15,7 +15,7 @@ class TheaterTabSelectionListener(private val fragment: TheaterPageTabFragment) 
             val label = it.findViewById<TextView>(com.ixtafen.animeseriesfromfanka.R.id.tab_label)
             val line = it.findViewById<ImageView>(com.ixtafen.animeseriesfromfanka.R.id.tab_line)
             label.textSize = 20f
-            label.setTextColor(fragment.resources.getColor(com.kwad.sdk.R.color.black))
+            label.setTextColor(fragment.resources.getColor(com.ixtafen.animeseriesfromfanka.R.color.black))
             line.visibility = View.VISIBLE
         }
         if (tab.position == 0) {

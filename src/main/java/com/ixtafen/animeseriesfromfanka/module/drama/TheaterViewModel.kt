@@ -14,18 +14,33 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class TheaterViewModel(app: Application):MYBaseViewModel(app) {
-    val categories: ArrayList<DJXDrama> = ArrayList<DJXDrama>()
+    val categories: ArrayList<String> = ArrayList<String>()
     val categoriesLiveData: MutableLiveData<List<DJXDrama>> =
         MutableLiveData<List<DJXDrama>>()
     private val isSdkInitialized: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     var listener: TheaterCallback? = null
 
+    override fun isRegisterEventBus(): Boolean = true
+
+    // 继续观看：最近观看的短剧
+    fun loadHistory() {
+        DJXSdk.service().getDramaHistory(1, 1, object : IDJXService.IDJXCallback<List<DJXDrama>> {
+            override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+                categoriesLiveData.postValue(data.orEmpty())
+            }
+
+            override fun onError(error: DJXError) {
+                categoriesLiveData.postValue(emptyList())
+            }
+        })
+    }
+
     fun loadCategories() {
 
-        DJXSdk.service().requestDramaCategoryList(object : IDJXService.IDJXCallback<List<DJXDrama>> {
+        DJXSdk.service().requestDramaCategoryList(object : IDJXService.IDJXCallback<List<String>> {
             override fun onSuccess(
-                data: List<DJXDrama>?,
+                data: List<String>?,
                 others: DJXOthers?
             ) {
                 val categories = data
@@ -42,7 +57,7 @@ class TheaterViewModel(app: Application):MYBaseViewModel(app) {
             }
 
             override fun onError(error: DJXError) {
-                ToastHelper.show(application,"短剧分类获取失败")
+                ToastHelper.show(app,"短剧分类获取失败")
                 dismissLoading()
             }
         })

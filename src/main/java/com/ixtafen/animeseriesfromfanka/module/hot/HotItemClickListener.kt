@@ -9,7 +9,7 @@ import com.ixtafen.animeseriesfromfanka.module.playlet.TheaterAuditDetailFragmen
 import com.ixtafen.animeseriesfromfanka.module.playlet.TheaterAuditListFragment
 import listener.ItemClickListener
 
-class HotItemClickListener(private val fragment: MYBaseFragment, private val type: Int) :
+class HotItemClickListener(private val fragment: MYBaseFragment<*, *>, private val type: Int) :
 	ItemClickListener {
 	override fun onItemClick(view: View, itemView: View, item: Any, position: Int) {
 		when {

@@ -14,7 +14,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentThearterHotBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.collection.CollectionItemClickListener
 import com.ixtafen.animeseriesfromfanka.module.search.SearchViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimenUtils
 
@@ -35,7 +35,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         binding().rvHot.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DimenUtils.dpToPx(GlobalContext.get().koin.get<Context>(), 10)
+                DimenUtils.dpToPx(GlobalContext.get().get<Context>(), 10)
             )
         )
         binding().rvHot.layoutManager = GridLayoutManager(requireContext(), 3)
@@ -51,7 +51,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_mini_novel_cover_scale_1_3
             }
 
-        viewModel.hotDramas.observe(requireActivity(), HotObserver({ value ->
+        viewModel.latestDramas.observe(requireActivity(), HotObserver({ value ->
             val dramas = value as List<DJXDrama>
             // 前 3 部放入热门
             (binding().rvHot.adapter as CommonAdapter<DJXDrama>)
@@ -62,7 +62,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         binding().rvLatest.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DimenUtils.dpToPx(GlobalContext.get().koin.get<Context>(), 10)
+                DimenUtils.dpToPx(GlobalContext.get().get<Context>(), 10)
             )
         )
         binding().rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
@@ -75,7 +75,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
                 override fun getLayoutId(viewType: Int): Int = 2131558714
             }
 
-        viewModel.hotDramas.observe(requireActivity(), HotObserver({ value ->
+        viewModel.latestDramas.observe(requireActivity(), HotObserver({ value ->
             val dramas = value as List<DJXDrama>
             // 其余放入最新
             (binding().rvLatest.adapter as CommonAdapter<DJXDrama>).submitList(

@@ -27,7 +27,7 @@ class IcpDramaFragment :
     companion object DramaFragmentFactory {
         fun createInstance(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                IcpDramaFragment::class.java.classLoader,
                 IcpDramaFragment::class.java.name
             )
         }
@@ -36,22 +36,23 @@ class IcpDramaFragment :
     override val viewModel: IcpDramaViewModel by viewModel()
 
     override fun reloadDramas() {
-        viewModel.launcher {
+        viewModel.baseViewModelScope {
+            viewModel.dramaIds.clear()
             for (drama in viewModel.dramaDao.queryAll()) {
                 viewModel.dramaIds.add(drama.dramaId.toLong())
             }
-            DJXSdk.service().requestDrama(viewModel.dramaIds, object : IDJXService.IDJXCallback {
+            DJXSdk.service().requestDrama(viewModel.dramaIds, object : IDJXService.IDJXCallback<Any> {
                 override fun onSuccess(result: Any?, others: DJXOthers?) {
                     val dramas = result as List<DJXDrama>?
                     if (dramas != null) {
                         viewModel.dramas.postValue(dramas)
                     }
-                    viewModel.i()
+                    viewModel.dismissLoading()
                 }
 
                 override fun onError(error: DJXError) {
                     viewModel.dramas.postValue(listOf())
-                    viewModel.i()
+                    viewModel.dismissLoading()
                 }
             })
         }
@@ -78,25 +79,26 @@ class IcpDramaFragment :
         viewModel.dramas.observe(requireActivity(), FragmentDataObserver(this, 1))
 
         viewModel.callback = this
-        viewModel.h("加载中...")
+        viewModel.showLoading("加载中...")
         println("DJXSdk.isStartSuccess()" + DJXSdk.isStartSuccess())
         if (DJXSdk.isStartSuccess()) {
-            viewModel.launcher {
+            viewModel.baseViewModelScope {
+                viewModel.dramaIds.clear()
                 for (drama in viewModel.dramaDao.queryAll()) {
                     viewModel.dramaIds.add(drama.dramaId.toLong())
                 }
-                DJXSdk.service().requestDrama(viewModel.dramaIds, object : IDJXService.IDJXCallback {
+                DJXSdk.service().requestDrama(viewModel.dramaIds, object : IDJXService.IDJXCallback<Any> {
                     override fun onSuccess(result: Any?, others: DJXOthers?) {
                         val dramas = result as List<DJXDrama>?
                         if (dramas != null) {
                             viewModel.dramas.postValue(dramas)
                         }
-                        viewModel.i()
+                        viewModel.dismissLoading()
                     }
 
                     override fun onError(error: DJXError) {
                         viewModel.dramas.postValue(listOf())
-                        viewModel.i()
+                        viewModel.dismissLoading()
                     }
                 })
             }
@@ -106,22 +108,23 @@ class IcpDramaFragment :
     override fun onResume() {
         super.onResume()
         if (DJXSdk.isStartSuccess()) {
-            viewModel.launcher {
+            viewModel.baseViewModelScope {
+                viewModel.dramaIds.clear()
                 for (drama in viewModel.dramaDao.queryAll()) {
                     viewModel.dramaIds.add(drama.dramaId.toLong())
                 }
-                DJXSdk.service().requestDrama(viewModel.dramaIds, object : IDJXService.IDJXCallback {
+                DJXSdk.service().requestDrama(viewModel.dramaIds, object : IDJXService.IDJXCallback<Any> {
                     override fun onSuccess(result: Any?, others: DJXOthers?) {
                         val dramas = result as List<DJXDrama>?
                         if (dramas != null) {
                             viewModel.dramas.postValue(dramas)
                         }
-                        viewModel.i()
+                        viewModel.dismissLoading()
                     }
 
                     override fun onError(error: DJXError) {
                         viewModel.dramas.postValue(listOf())
-                        viewModel.i()
+                        viewModel.dismissLoading()
                     }
                 })
             }

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class IcpDramaViewModel(app: Application) : MYBaseViewModel(app) {
     var callback: ReloadListener? = null
-    override fun isAlwaysActive(): Boolean {
+    override fun isRegisterEventBus(): Boolean {
         return true
     }
 

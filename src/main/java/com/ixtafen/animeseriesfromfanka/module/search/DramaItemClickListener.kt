@@ -9,7 +9,7 @@ class DramaItemClickListener(private val host: SearchFragment) : ItemClickListen
     override fun onItemClick(adapter: View, view: View, item: Any?, position: Int) {
         val drama: DJXDrama = (item as DJXDrama)
 
-        DramaTextDetailFragment.Launcher.drama = drama
-        DramaTextDetailFragment.Launcher.start(this.host.requireContext())
+        DramaTextDetailFragment.Navigator.drama = drama
+        DramaTextDetailFragment.Navigator.start(this.host.requireContext())
     }
 }

@@ -12,7 +12,7 @@ class SaveQueryHistory(
             val history = QueryHistory(exist, query, System.currentTimeMillis())
             model.historyDao.insert(history)
         } else {
-            val history = QueryHistory(query = query, timestamp = System.currentTimeMillis())
+            val history = QueryHistory(str = query, time = System.currentTimeMillis())
             model.historyDao.insert(history)
         }
     }

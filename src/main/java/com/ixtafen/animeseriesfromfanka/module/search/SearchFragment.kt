@@ -18,7 +18,7 @@ import com.ixtafen.animeseriesfromfanka.module.drama.DramaClickListener
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaItemClickListener2
 import util.DimenUtils
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchViewModel.ResultsListener {
 

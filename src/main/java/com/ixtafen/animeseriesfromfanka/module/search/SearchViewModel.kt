@@ -36,12 +36,28 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    override fun restoreSearchText(savedInstanceState: Bundle?) {
+    override fun onArgumentsReceived(savedInstanceState: Bundle?) {
         keyword.value = savedInstanceState?.getString("text")
     }
 
+    // 搜索：保存搜索记录并刷新记录，再搜索短剧
+    fun search() {
+        val query = keyword.value
+        if (!query.isNullOrEmpty()) {
+            execute { SaveQueryHistory(this@SearchViewModel, query)() }
+                .onSuccess { LoadHistoryAction(this@SearchViewModel)(this, it) }
+        }
+        searchDrama()
+    }
+
+    // 清空搜索记录
+    fun clearHistory() {
+        execute { ClearHistoryAction(this@SearchViewModel)(this) }
+            .onSuccess { SearchRefreshAction(this@SearchViewModel)() }
+    }
+
     fun loadRecommended(pcount: Int) {
-        DJXSdk.service().requestAllDramaByRecommend(1, pcount, object : IDJXService.IDJXCallback {
+        DJXSdk.service().requestAllDramaByRecommend(1, pcount, object : IDJXService.IDJXCallback<Any> {
             override fun onSuccess(result: Any?, others: DJXOthers?) {
                 val data = result as MutableList<DJXDrama>?
                 latestDramas.value?.clear()
@@ -60,10 +76,10 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         })
     }
     fun searchDrama() {
-        DJXSdk.service().searchDrama(keyword.value, true, 1, 20, object : IDJXService.IDJXCallback {
+        DJXSdk.service().searchDrama(keyword.value, true, 1, 20, object : IDJXService.IDJXCallback<Any> {
             override fun onSuccess(result: Any?, others: DJXOthers?) {
+                dismissLoading()
                 val data = result as MutableList<DJXDrama>?
-                searchResults.value?.clear()
                 data?.let {
                     searchResults.postValue(it.toMutableList())
                     resultListener?.onResultsLoaded()
@@ -71,6 +87,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
             }
 
             override fun onError(error: DJXError) {
+                dismissLoading()
                 searchResults.postValue(mutableListOf())
             }
         })
