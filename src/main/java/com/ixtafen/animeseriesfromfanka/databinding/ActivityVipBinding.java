@@ -84,6 +84,6 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVipBinding>bind(component, view, 2131558461);
+    return (ActivityVipBinding) ViewDataBinding.bind(component, view, 2131558461);
   }
 }

@@ -225,7 +225,7 @@ open class ActivityVipBindingImpl private constructor(component: DataBindingComp
         }
     }
 
-    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // localize variables for thread safety
         // viewModel != null
         var androidxDatabindingViewDataBindingSafeUnboxViewModelNull = false
@@ -264,8 +264,8 @@ open class ActivityVipBindingImpl private constructor(component: DataBindingComp
             val action = "收银台"
             UmengHelper.onEvent(value!!.requireContext(), action, (arg0 as? TextView)?.getText()?.toString() ?: "支付", null)
             TabLayoutHelper.trackClick(arg0, "支付")
-            if (value!!.viewModel.selectedGood.value?.goodInfo?.isAlipayRenewal == true) {
-                if (value!!.viewModel.selectedGood.value?.goodInfo?.renewalScene == "0") {
+            if (value!!.viewModel.selectedGood?.isAlipayRenewal == true) {
+                if (value!!.viewModel.selectedGood?.renewalScene == "0") {
                     AhzyVipFragment.startAlipayRenewal(value!!)
                 } else {
                     AhzyVipFragment.startAlipaySignRenewal(value!!)

@@ -65,6 +65,6 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDeleteBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteBinding>bind(component, view, 2131558537);
+    return (DialogDeleteBinding) ViewDataBinding.bind(component, view, 2131558537);
   }
 }

@@ -90,7 +90,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
         else if (BR.onClickWechat == variableId) {
             setOnClickWechat((android.view.View.OnClickListener) variable);
         }
-        else if (BR.MGoodInfo == variableId) {
+        else if (BR.mGoodInfo == variableId) {
             setMGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
         else if (BR.onClickPay == variableId) {
@@ -117,7 +117,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.MGoodInfo);
+        notifyPropertyChanged(BR.mGoodInfo);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
 
                 if (viewModel != null) {
                     // read viewModel.payChannel
-                    viewModelOPayChannel = viewModel.r;
+                    viewModelOPayChannel = viewModel.getPayChannel();
                 }
                 updateLiveDataRegistration(1, viewModelOPayChannel);
 

@@ -24,7 +24,6 @@ import com.ixtafen.animeseriesfromfanka.module.collection.CollectionFragment
 import com.ixtafen.animeseriesfromfanka.module.collection.CollectionViewModel
 import com.ixtafen.animeseriesfromfanka.module.collection.DeleteDialogConfigurer
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import util.CountFormatter
 
 class FragmentCollectionBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -42,8 +41,8 @@ class FragmentCollectionBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.title, 10)
-            sViewsWithIds.put(R.id.normal_select_layout, 11)
+            sViewsWithIds.put(R.id.rvFavor, 10)
+            sViewsWithIds.put(R.id.adView, 11)
             sViewsWithIds.put(R.id.select_all_label, 12)
         }
     }
@@ -222,14 +221,14 @@ class FragmentCollectionBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val viewModelSelectMode1 = viewModel?.showSelected
+                val viewModelSelectMode1 = viewModel?.selectMode
                 updateLiveDataRegistration(0, viewModelSelectMode1)
                 showSelected = ViewDataBinding.safeUnbox(viewModelSelectMode1?.value)
                 dirtyFlags = dirtyFlags or (if (showSelected) 0x800L else 0x400L)
                 manageText = manageView.resources.getString(if (showSelected) 2131886282 else 2131887019)
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val viewModelSelectedCount1 = viewModel?.selectedSize
+                val viewModelSelectedCount1 = viewModel?.selectedCount
                 updateLiveDataRegistration(1, viewModelSelectedCount1)
                 val viewModelSelectedCount: Int? = viewModelSelectedCount1?.value
                 viewModelSelectedCountString = viewModelSelectedCount?.toString()
@@ -246,11 +245,11 @@ class FragmentCollectionBindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0x34L) != 0L) {
-                val viewModelDramaList = viewModel?.favorDramaList
+                val viewModelDramaList = viewModel?.dramaList
                 updateLiveDataRegistration(2, viewModelDramaList)
                 val viewModelDramaList1 = viewModelDramaList?.value
                 val viewModelSelectedSize = viewModelDramaList1?.size ?: 0
-                totalText = CountFormatter.format("/", viewModelSelectedSize)
+                totalText = "/$viewModelSelectedSize"
             }
         }
         if ((dirtyFlags and 0x31L) != 0L) {
@@ -279,7 +278,7 @@ class FragmentCollectionBindingImpl private constructor(
         private var value: CollectionFragment? = null
 
         override fun onClick(view: View) {
-            this.value!!.navigateBack()
+            this.value!!.back()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -294,10 +293,10 @@ class FragmentCollectionBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            val selectedSize = value.obtainViewModel().selectedSize.value
+            val selectedSize = value.viewModel.selectedCount.value
             // Only ask for confirmation when something is selected
             if (selectedSize == null || selectedSize != 0) {
-                com.rainy.dialog.b.a(DeleteDialogConfigurer(value)).n(value)
+                com.rainy.dialog.DialogFactory.create<DialogDeleteBinding>(DeleteDialogConfigurer(value)).show(value)
             }
         }
 
@@ -313,26 +312,26 @@ class FragmentCollectionBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             // Clears the selection if anything is selected, otherwise selects every item
-            if (!value.obtainViewModel().selectedDramas.isEmpty()) {
-                val dramaList = value.obtainViewModel().favorDramaList.value
+            if (!value.viewModel.selectedDramas.isEmpty()) {
+                val dramaList = value.viewModel.dramaList.value
                 if (dramaList != null) {
                     for (wrap in dramaList) {
-                        wrap.isSelected = false
+                        wrap.selected = false
                     }
                 }
-                value.obtainViewModel().selectedDramas.clear()
-                value.obtainViewModel().selectedSize.value = 0
+                value.viewModel.selectedDramas.clear()
+                value.viewModel.selectedCount.value = 0
             } else {
-                val dramaList = value.obtainViewModel().favorDramaList.value
+                val dramaList = value.viewModel.dramaList.value
                 if (dramaList != null) {
                     for (wrap in dramaList) {
-                        wrap.isSelected = true
-                        value.obtainViewModel().selectedDramas.add(wrap.djxDrama)
+                        wrap.selected = true
+                        value.viewModel.selectedDramas.add(wrap.djxDrama)
                     }
                 }
-                value.obtainViewModel().selectedSize.value = value.obtainViewModel().selectedDramas.size
+                value.viewModel.selectedCount.value = value.viewModel.selectedDramas.size
             }
-            val adapter = (value.obtainBinding() as FragmentCollectionBinding).rvFavor.adapter
+            val adapter = (value.mViewBinding as FragmentCollectionBinding).rvFavor.adapter
             adapter?.notifyDataSetChanged()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
@@ -349,18 +348,18 @@ class FragmentCollectionBindingImpl private constructor(
         @Suppress("UNCHECKED_CAST")
         override fun invoke() {
             val value = this.value!!
-            val showSelected = value.obtainViewModel().showSelected
-            val current = value.obtainViewModel().showSelected.value
+            val showSelected = value.viewModel.selectMode
+            val current = value.viewModel.selectMode.value
             showSelected.value = !(current ?: false)
-            val selectMode = value.obtainViewModel().showSelected.value
+            val selectMode = value.viewModel.selectMode.value
             if (selectMode != null) {
-                val adapter = (value.obtainBinding() as FragmentCollectionBinding).rvFavor.adapter
+                val adapter = (value.mViewBinding as FragmentCollectionBinding).rvFavor.adapter
                 val currentList = (adapter as CommonAdapter<DramaWrap>).currentList
                 for (wrap in currentList) {
                     wrap.showSelected = selectMode
-                    wrap.isSelected = false
-                    value.obtainViewModel().selectedDramas.clear()
-                    value.obtainViewModel().selectedSize.value = 0
+                    wrap.selected = false
+                    value.viewModel.selectedDramas.clear()
+                    value.viewModel.selectedCount.value = 0
                 }
                 adapter.notifyDataSetChanged()
             }

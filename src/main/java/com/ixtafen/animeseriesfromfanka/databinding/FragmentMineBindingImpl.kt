@@ -50,7 +50,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.ToastHelper
-import util.StringUtils
 
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -240,9 +239,9 @@ class FragmentMineBindingImpl private constructor(
                 dirtyFlags = if (vipStatus) dirtyFlags or 64L else dirtyFlags or 32L
             }
             vipHidden = !isVip
-            val expirePrefix: String = androidx.constraintlayout.core.motion.key.a_2.c("您已享受全部VIP特权，会员将于", expireTime)
+            val expirePrefix: String = "您已享受全部VIP特权，会员将于" + expireTime
             vipTitle = if (vipStatus) "尊贵的VIP会员" else "开通会员升级尊享版"
-            expireMessage = StringUtils.concat(expirePrefix, "到期")
+            expireMessage = expirePrefix + "到期"
             userIsNull = noUser
         }
         var nickName: String? = if ((dirtyFlags and 0x200L) != 0L && user != null) user.nickName else null

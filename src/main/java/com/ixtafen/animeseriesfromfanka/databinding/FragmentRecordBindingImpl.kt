@@ -239,7 +239,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
         return true
     }
 
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         var pageExchange: RecordFragment
         var PageBack: RecordFragment
         when (sourceId) {
@@ -272,10 +272,10 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
         }
     }
 
-    class Function0Impl : Function0<Unit?> {
+    class Function0Impl : Function0<Unit> {
         private var value: RecordFragment? = null
 
-        override fun invoke(): Unit? {
+        override fun invoke() {
             if (value!!.currentTheme?.isExchange == true) {
                 PrefsHelper.put(
                     value!!,
@@ -286,7 +286,6 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
             } else {
                 DialogFactory.create(DeleteDialogConfigurer(value!!)).show(value!!)
             }
-            return null
         }
 
         fun setValue(value: RecordFragment?): Function0Impl? {

@@ -62,7 +62,7 @@ public abstract class ItemSignBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSignBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, 2131558742);
+        return (ItemSignBinding) bind(bindingComponent, view, 2131558742);
     }
 
     public abstract void setItem(@Nullable SignBean item);

@@ -56,7 +56,7 @@ public abstract class ItemSignRecordBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSignRecordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, 2131558743);
+        return (ItemSignRecordBinding) bind(bindingComponent, view, 2131558743);
     }
 
     public abstract void setItem(@Nullable RecordInfoWrap item);

@@ -59,7 +59,7 @@ public abstract class ItemThemeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemThemeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, 2131558745);
+        return (ItemThemeBinding) bind(bindingComponent, view, 2131558745);
     }
 
     public abstract void setViewModel(@Nullable ThemeBean viewModel);

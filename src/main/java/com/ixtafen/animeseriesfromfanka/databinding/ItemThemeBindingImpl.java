@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.c;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
@@ -213,7 +212,7 @@ public class ItemThemeBindingImpl extends ItemThemeBinding {
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // read androidx.core.app.c.a(viewModel.money,"金币")
-                javaLangStringViewModelMoneyMoneyMoney7 = c.a(viewModelMoneyColor2, ("金币"));
+                javaLangStringViewModelMoneyMoneyMoney7 = viewModelMoneyColor2 + "金币";
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.c;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -133,7 +132,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
 
 
                 // read (viewModel.total) + ("集")
-                stringValPlusStringValJava0Lang0String = c.a(viewModelTotal, "集");
+                stringValPlusStringValJava0Lang0String = viewModelTotal + "集";
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

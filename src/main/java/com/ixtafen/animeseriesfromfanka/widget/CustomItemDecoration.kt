@@ -4,17 +4,17 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import di.KoinAppHolder
+import org.koin.core.context.GlobalContext
 import util.DimenUtils
 
 class CustomItemDecoration(private val pMargin: Int, private val pFirstMargin: Int) : RecyclerView.ItemDecoration() {
     private val margin = DimenUtils.dpToPx(
-        KoinAppHolder.get().container.getRootScope().get(null, Context::class, null) as Context,
+        GlobalContext.get().get<Context>(),
         pMargin
     )
 
     private val firstItemMargin = DimenUtils.dpToPx(
-        KoinAppHolder.get().container.getRootScope().get(null, Context::class, null) as Context,
+        GlobalContext.get().get<Context>(),
         pFirstMargin
     )
 

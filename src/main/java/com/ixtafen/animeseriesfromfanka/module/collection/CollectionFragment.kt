@@ -11,7 +11,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.DramaWrap
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentCollectionBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
 class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {

@@ -47,22 +47,22 @@ class CollectionItemClickListener(
                 } else {
                     DramaDetailFragment.pendingDrama = wrap.djxDrama
 
-                    DramaDetailFragment.Launcher.start(collectionFragment.requireContext())
+                    DramaDetailFragment.start(collectionFragment.requireContext())
                 }
             }
             1 -> {
                 val hotFragment = fragment as ThearHotFragment
                 DramaDetailFragment.pendingDrama = item as DJXDrama
 
-                DramaDetailFragment.Launcher.start(hotFragment.requireContext())
+                DramaDetailFragment.start(hotFragment.requireContext())
             }
             2 -> {
                 val searchFragment = fragment as BookshelfFragment
-                DetailFragment.Launcher.start(searchFragment, item as Novel)
+                DetailFragment.start(searchFragment, item as Novel)
             }
             else -> {
                 val list = fragment as TheaterAuditListFragment
-                TheaterAuditDetailFragment.Launcher.start(list, item as TheaterBean)
+                TheaterAuditDetailFragment.TheaterDetailNavigator.open(list, item as TheaterBean)
             }
         }
     }

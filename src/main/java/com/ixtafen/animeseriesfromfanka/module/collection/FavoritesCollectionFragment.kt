@@ -15,7 +15,7 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailFragment
 import listener.ItemClickListener
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
 class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBinding, CollectionViewModel>() {
@@ -38,7 +38,7 @@ class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBi
             32,
             itemClickListener = ItemClickListener { _, _, item, _ ->
                 DramaDetailFragment.pendingDrama = (item as DramaWrap).djxDrama
-                DramaDetailFragment.Launcher.start(requireContext())
+                DramaDetailFragment.start(requireContext())
             }
         ) {
             // item layout
@@ -69,7 +69,7 @@ class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBi
         // Creates the fragment through the manager's FragmentFactory
         fun newInstance(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                FavoritesCollectionFragment::class.java.classLoader,
                 FavoritesCollectionFragment::class.java.name
             )
         }

@@ -7,7 +7,6 @@ import com.bytedance.sdk.djx.model.DJXOthers
 
 class DramaHistoryCallback(private val viewModel: HistoryViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        viewModel.historyDramas.value?.clear()
         data?.let { viewModel.historyDramas.postValue(it.toMutableList()) }
     }
 

@@ -16,7 +16,7 @@ import com.ixtafen.animeseriesfromfanka.module.collection.FavoritesCollectionFra
 import com.ixtafen.animeseriesfromfanka.module.drama.TheaterPageTabViewModel
 import com.ixtafen.animeseriesfromfanka.module.mine.bookshelf.BookshelfFragment
 import com.google.android.material.tabs.TabLayout
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FavoritesFragment : MYBaseFragment<FragmentFavoritesBinding, TheaterPageTabViewModel>() {
     override val viewModel: TheaterPageTabViewModel by viewModel()
@@ -36,7 +36,7 @@ class FavoritesFragment : MYBaseFragment<FragmentFavoritesBinding, TheaterPageTa
             override fun getItem(position: Int): Fragment {
                 return when (position) {
                     0 -> {
-                        FavoritesCollectionFragment.newInstance(childFragmentManager)
+                        FavoritesCollectionFragment.Factory.newInstance(childFragmentManager)
                     }
                     1 -> {
                         BookshelfFragment.newInstance(
@@ -45,7 +45,7 @@ class FavoritesFragment : MYBaseFragment<FragmentFavoritesBinding, TheaterPageTa
                         )
                     }
                     else -> {
-                        FavoritesCollectionFragment.newInstance(childFragmentManager)
+                        FavoritesCollectionFragment.Factory.newInstance(childFragmentManager)
                     }
                 }
             }
@@ -79,7 +79,7 @@ class FavoritesFragment : MYBaseFragment<FragmentFavoritesBinding, TheaterPageTa
                 if (i == 0) {
                     textView.textSize = 20f  // 设置第一个标签字体更大
                     textView.setTypeface(textView.typeface, Typeface.BOLD)
-                    textView.setTextColor(resources.getColor(com.kwad.sdk.R.color.black))
+                    textView.setTextColor(resources.getColor(R.color.black))
                     underlineView.visibility = View.VISIBLE
                 }
                 
@@ -97,7 +97,7 @@ class FavoritesFragment : MYBaseFragment<FragmentFavoritesBinding, TheaterPageTa
                     val textView = customView?.findViewById<TextView>(R.id.tab_text)
                     val underlineView = customView?.findViewById<ImageView>(R.id.tab_underline)
                     
-                    textView?.setTextColor(resources.getColor(com.kwad.sdk.R.color.black))
+                    textView?.setTextColor(resources.getColor(R.color.black))
                     underlineView?.visibility = View.VISIBLE
                 }
             }

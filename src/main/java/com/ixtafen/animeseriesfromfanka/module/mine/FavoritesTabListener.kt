@@ -12,7 +12,7 @@ class FavoritesTabListener(private val fragment: FavoritesFragment) : TabLayout.
         tab.customView?.let { view ->
             view.findViewById<TextView>(R.id.textName).apply {
                 textSize = 20f
-                setTextColor(fragment.resources.getColor(com.kwad.sdk.R.color.black))
+                setTextColor(fragment.resources.getColor(R.color.black))
             }
             view.findViewById<ImageView>(R.id.imgTab).visibility = View.VISIBLE
         }

@@ -4,7 +4,7 @@ import com.welsalia.common.data.bean.GoodInfo
 
 class GoodPriceUpdater(private val fragment: MineFragment) {
     fun update(goods: List<GoodInfo>?) {
-        fragment.getViewModel().goodList.value = goods
-        fragment.mViewBinding.money.text = "立即开通 ￥${fragment.getViewModel().goodList.value!![0].realPrice}起"
+        fragment.viewModel.goods.value = goods
+        fragment.mViewBinding.money.text = "立即开通 ￥${fragment.viewModel.goods.value!![0].realPrice}起"
     }
 }

@@ -14,7 +14,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentHistoryBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaItemClickListener
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
 /**
@@ -42,7 +42,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(ListHelperGetSimpleItemCallbackClosure(), 32,
             onLiveClick = DramaItemClickListener (this, 1)) {
             override fun getLayoutId(position: Int): Int {
-                return R.layout.adapter_key
+                return R.layout.item_view_history
             }
         }
         

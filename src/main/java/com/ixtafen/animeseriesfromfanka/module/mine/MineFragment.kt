@@ -11,7 +11,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.teenager.TeenagerModeManager
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @ThinkingDataFragmentTitle(title = "我的")
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
@@ -30,13 +30,13 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         mViewBinding.lifecycleOwner = this
         val teenagerModeObserver = TeenagerModeObserver(this, 1)
 
-        TeenagerModeManager.Companion.instance.modeLiveData.observe(this, teenagerModeObserver)
+        TeenagerModeManager.modeLiveData.observe(this, teenagerModeObserver)
         try {
             if (AdOptionHolder.isAdEnabled()) {
                 if (!AdManager.isAdHidden(requireContext())) {
-                    val coroutine = viewModel.execute(BuyDurationLoader())
-                    coroutine.onSuccess(GoodPriceUpdater(this))
-                    coroutine.onError(FallbackPriceUpdater(this))
+                    val coroutine = viewModel.execute { BuyDurationLoader().load() }
+                    coroutine.onSuccess { GoodPriceUpdater(this@MineFragment).update(it) }
+                    coroutine.onError { FallbackPriceUpdater(this@MineFragment).update() }
                 }
             }
         } catch (e: Exception) {

@@ -15,7 +15,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentMineHistoryBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.drama.TheaterPageTabViewModel
 import com.ixtafen.animeseriesfromfanka.module.mine.bookshelf.BookshelfFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineHistoryFragment : MYBaseFragment<FragmentMineHistoryBinding, TheaterPageTabViewModel>() {
 
@@ -46,7 +46,7 @@ class MineHistoryFragment : MYBaseFragment<FragmentMineHistoryBinding, TheaterPa
                 override fun getItem(position: Int): Fragment {
                     return when (position) {
                         0 -> TabHistoryFragment.FragmentFactory.create(childFragmentManager)
-                        1 -> BookshelfFragment.BookshelfFragmentFactory.newInstance(childFragmentManager, true)
+                        1 -> BookshelfFragment.newInstance(childFragmentManager, true)
                         else -> TabHistoryFragment.FragmentFactory.create(childFragmentManager)
                     }
                 }
@@ -72,8 +72,8 @@ class MineHistoryFragment : MYBaseFragment<FragmentMineHistoryBinding, TheaterPa
             tab?.let {
                 val customView =
                     LayoutInflater.from(requireContext()).inflate(R.layout.ic_theater_page_tab, null)
-                val tvTitle = customView.findViewById<TextView>(R.id.tv_title)
-                val ivCursor = customView.findViewById<ImageView>(R.id.iv_cursor)
+                val tvTitle = customView.findViewById<TextView>(R.id.textName)
+                val ivCursor = customView.findViewById<ImageView>(R.id.imgTab)
 
 
                 // 设置标题
@@ -98,7 +98,7 @@ class MineHistoryFragment : MYBaseFragment<FragmentMineHistoryBinding, TheaterPa
         showAd(mViewBinding.adView)
     }
 
-    override fun getViewModel() = tabViewModel
+    override val viewModel get() = tabViewModel
 
     object Launcher {
         fun start(any: Any, title: String) {

@@ -15,7 +15,7 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.drama.TheaterPageTabViewModel
 import com.ixtafen.animeseriesfromfanka.module.icp.IcpDramaFragment
 import com.ixtafen.animeseriesfromfanka.module.mine.bookshelf.BookshelfFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MyLiveFragment : MYBaseFragment<FragmentMyLiveBinding, TheaterPageTabViewModel>() {
 
@@ -43,7 +43,7 @@ class MyLiveFragment : MYBaseFragment<FragmentMyLiveBinding, TheaterPageTabViewM
                 override fun getItem(position: Int): Fragment {
                     return when (position) {
                         0 -> IcpDramaFragment.DramaFragmentFactory.createInstance(childFragmentManager)
-                        1 -> BookshelfFragment.BookshelfFragmentFactory.newInstance(childFragmentManager, false)
+                        1 -> BookshelfFragment.newInstance(childFragmentManager, false)
                         else -> IcpDramaFragment.DramaFragmentFactory.createInstance(childFragmentManager)
                     }
                 }
@@ -69,8 +69,8 @@ class MyLiveFragment : MYBaseFragment<FragmentMyLiveBinding, TheaterPageTabViewM
             tab?.let {
                 val customView =
                     LayoutInflater.from(requireContext()).inflate(R.layout.ic_theater_page_tab, null)
-                val tvTitle = customView.findViewById<TextView>(R.id.tv_title)
-                val ivCursor = customView.findViewById<ImageView>(R.id.iv_cursor)
+                val tvTitle = customView.findViewById<TextView>(R.id.textName)
+                val ivCursor = customView.findViewById<ImageView>(R.id.imgTab)
 
 
                 // 设置标题
@@ -93,6 +93,6 @@ class MyLiveFragment : MYBaseFragment<FragmentMyLiveBinding, TheaterPageTabViewM
         showAd(mViewBinding.adView)
     }
 
-    override fun getViewModel() = tabViewModel
+    override val viewModel get() = tabViewModel
 
 }

@@ -16,15 +16,15 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentHistoryTabBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.book.BookItemSelectListener
-import di.KoinAppHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
 class TabHistoryFragment : MYBaseFragment<FragmentHistoryTabBinding, BaseViewModel>() {
 
-    private val viewModel by viewModel<HistoryViewModel>()
+    override val viewModel by viewModel<HistoryViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getPageViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -37,7 +37,7 @@ class TabHistoryFragment : MYBaseFragment<FragmentHistoryTabBinding, BaseViewMod
 
 
         val horizontalSpace = 10
-        val appContext = KoinAppHolder.get().koin.rootScope.get(null, Context::class, null) as Context
+        val appContext = GlobalContext.get().get<Context>()
         mViewBinding.rvViewHistory.addItemDecoration(
             GridSpacingItemDecoration(3, DimenUtils.dp2px(appContext, horizontalSpace))
         )
@@ -49,7 +49,7 @@ class TabHistoryFragment : MYBaseFragment<FragmentHistoryTabBinding, BaseViewMod
             32,
             onItemSelectedListener = BookItemSelectListener(this@TabHistoryFragment, 1)
         ) {
-            override fun getLayoutId(viewType: Int) = R.layout.item_grid
+            override fun getLayoutId(viewType: Int) = R.layout.item_view_history
         }
 
         viewModel.historyDramas.observe(requireActivity(), ListObserver(this, 1))
@@ -66,7 +66,7 @@ class TabHistoryFragment : MYBaseFragment<FragmentHistoryTabBinding, BaseViewMod
 
         fun create(fragmentManager: FragmentManager): Fragment = with(fragmentManager) {
             fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                TabHistoryFragment::class.java.classLoader,
                 TabHistoryFragment::class.java.name
             )
         }

@@ -21,12 +21,12 @@ class DialogViewClickListener(val type: Int, val arg1: Any?, val arg2: Any?) : V
             }
 
             1 -> {
-                val option = arg1 as SweetDialog.a_2
+                val option = arg1 as SweetDialog.Option
                 val dialog = arg2 as SweetDialog
-                if (option.h) {
+                if (option.dismissOnClick) {
                     dialog.dialog?.dismiss()
                 }
-                (option.i)?.invoke()
+                (option.action)?.invoke()
             }
 
             2 -> {

@@ -1,10 +1,11 @@
 package com.ixtafen.animeseriesfromfanka.module.money
 
 import android.content.Context
-import util.PrefsHelper
+import com.ixtafen.animeseriesfromfanka.data.bean.RecordInfo
+import org.litepal.LitePal
 import java.math.BigDecimal
 
-fun getBi2(context: Context): Int = PrefsHelper.getInt(context, 0, "sp_bi")
+fun getBi2(context: Context): Int = LitePal.sum(RecordInfo::class.java, "count", Int::class.java)
 
 fun getBiYuan(context: Context): String =
     BigDecimal(getBi2(context).toString())

@@ -7,22 +7,18 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoneyFragment : MYBaseFragment<FragmentMoneyBinding, MoneyViewModel>() {
-    private val viewModel: MoneyViewModel by viewModel()
+    override val viewModel: MoneyViewModel by viewModel()
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         mBinding.lifecycleOwner = this
         mBinding.page = this
-        mBinding.vm = getViewModel()
+        mBinding.vm = viewModel
     }
 
     override fun onResume() {
         super.onResume()
-        getViewModel().bi.value = getBi2(requireContext())
-        getViewModel().biYuan.value = getBiYuan(requireContext())
-    }
-
-    override fun getViewModel(): MoneyViewModel {
-        return viewModel
+        viewModel.bi.value = getBi2(requireContext())
+        viewModel.biYuan.value = getBiYuan(requireContext())
     }
 }

@@ -9,15 +9,15 @@ import com.rainy.dialog.CommonBindDialog
 class MoneyTipDialogConfigurer(
     private val progress: Int,
     private val callBack: WithdrawClickAction
-) : (CommonBindDialog<*>) -> Unit {
+) : (CommonBindDialog<DialogMoneyTipBinding>) -> Unit {
     // Always the withdraw variant of the tip dialog.
     private val index: Int = 2
 
-    override fun invoke(dialog: CommonBindDialog<*>) {
+    override fun invoke(dialog: CommonBindDialog<DialogMoneyTipBinding>) {
         dialog.apply {
-            j(0.8f)
-            v = R.layout.dialog_money_tip
-            u = { binding: DialogMoneyTipBinding, dialog: Dialog? ->
+            dimAmount(0.8f)
+            layoutId = R.layout.dialog_money_tip
+            bindAction = { binding: DialogMoneyTipBinding, dialog: Dialog? ->
                 if (index == 1) {
                     binding.bg.setBackgroundResource(2131231063)
                     binding.tvTip.setText("您需要完整观看3个视频才可以分享要继续吗？")

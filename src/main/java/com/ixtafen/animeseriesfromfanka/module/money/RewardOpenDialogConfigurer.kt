@@ -9,12 +9,12 @@ import com.rainy.dialog.CommonBindDialog
 
 class RewardOpenDialogConfigurer(
     private val callBack: RequestChancesAction
-) : (CommonBindDialog<*>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<*>) {
+) : (CommonBindDialog<DialogRewadOpenBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRewadOpenBinding>) {
         dialog.apply {
-            j(0.8f)
-            v = R.layout.dialog_rewad_open
-            u = { binding: DialogRewadOpenBinding, dialog: Dialog? ->
+            dimAmount(0.8f)
+            layoutId = R.layout.dialog_rewad_open
+            bindAction = { binding: DialogRewadOpenBinding, dialog: Dialog? ->
                 binding.ivClose.setOnClickListener(DialogCloseListener(dialog, 1))
                 binding.ivOpen.setOnClickListener(DialogViewClickListener(0, dialog, callBack))
             }

@@ -4,8 +4,8 @@ import util.ToastHelper
 
 class WithdrawClickAction(private val fragment: MoneyFragment) : () -> Unit {
     override fun invoke() {
-        if (fragment.getViewModel().watchCount >= 3) {
-            val selectedValue = when (fragment.getViewModel().selectedOption.value) {
+        if (fragment.viewModel.watchCount >= 3) {
+            val selectedValue = when (fragment.viewModel.selectedOption.value) {
                 1 -> 3000
                 2 -> 1000000
                 3 -> 2000000
@@ -18,7 +18,7 @@ class WithdrawClickAction(private val fragment: MoneyFragment) : () -> Unit {
             }
         } else {
             fragment.watchAd {
-                fragment.getViewModel().watchCount++
+                fragment.viewModel.watchCount++
             }
         }
     }

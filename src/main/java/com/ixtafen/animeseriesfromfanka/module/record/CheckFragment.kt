@@ -9,8 +9,8 @@ import android.view.animation.LinearInterpolator
 import android.widget.GridLayout
 import android.widget.ImageView
 import android.widget.TextView
-import app.drama.info.AppUserHolder
-import appdata.ChanceStore
+import app.drama.info.DailyChances
+import app.drama.info.today
 import cn.thinkingdata.analytics.ThinkingDataFragmentTitle
 import com.welsalia.base.arch.ListDataObserver
 import com.welsalia.base.arch.list.ListHelper
@@ -25,7 +25,7 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.create.DispatchObserver
 import com.ixtafen.animeseriesfromfanka.module.drama.ForwardingObserver
 import com.ixtafen.animeseriesfromfanka.utils.DateTimestampUtils
-import di.KoinAppHolder
+import org.koin.core.context.GlobalContext
 import message.toast
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
@@ -39,7 +39,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
         const val NO_SELECTION = 0
 
         fun hasSignedToday(): Boolean {
-            val today = DateTimestampUtils.getDayTimestamp(0)
+            val today = DateTimestampUtils.dayTimestamp(0)
             val todaySign = LitePal
                 .where("date = ? and isSigned = ?", today.toString(), "1")
                 .findFirst(SignBean::class.java)
@@ -98,7 +98,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
         requireBinding().recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 7, DimenUtils.dpToPx(
-                    KoinAppHolder.instance().koin.rootScope().get(null, Context::class, null) as Context, 7
+                    GlobalContext.get().get<Context>(), 7
                 )
             )
         )
@@ -106,7 +106,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
             object : CommonAdapter<SignBean>(
                 ListHelper.getSimpleItemCallback(),
                 8,
-                onItemClickListener = androidx.constraintlayout.core.motion.key.a_2()
+                onItemClickListener = null
             ) {
                 override fun getLayoutId(position: Int): Int {
                     return R.layout.item_sign
@@ -115,9 +115,9 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
 
         viewModel.signList.observe(requireActivity(), ListDataObserver(this, 2))
         viewModel.signList.observe(requireActivity(),
-            DispatchObserver({
+            DispatchObserver({ it: Any? ->
                 for (signBean in (it as List<SignBean>)) {
-                    if (signBean.date == (DateTimestampUtils.getDayTimestamp(0))) {
+                    if (signBean.date == (DateTimestampUtils.dayTimestamp(0))) {
 
                         todaySign = signBean
                         break
@@ -181,15 +181,15 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
 
     fun startLotteryRoll() {
 
-        if (ChanceStore.remainChances() <=0) {
+        if (DailyChances.getRemainChances() <=0) {
 
             toast("次数已用完~")
             return
         }
         // 扣减抽奖次数
-        val current = ChanceStore.remainChances()
+        val current = DailyChances.getRemainChances()
         if (current > 0) {
-            ChanceStore.run {
+            DailyChances.run {
                 sp.edit().putInt("remain_chances", current - 1).apply()
             }
         }
@@ -219,11 +219,11 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
                 start()
             }
         }
-        viewModel.remainChances.value = ChanceStore.remainChances() // 更新UI显示
+        viewModel.remainChances.value = DailyChances.getRemainChances() // 更新UI显示
     }
 
     fun refreshData() {
-        viewModel.remainChances.value = ChanceStore.remainChances()
+        viewModel.remainChances.value = DailyChances.getRemainChances()
         println("findAll"+(LitePal.findAll(SignBean::class.java)))
 
         viewModel.signList.postValue(LitePal.findAll(SignBean::class.java))
@@ -233,7 +233,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
     }
 
     fun saveRecord(prizeIndex: Int, price: Int) {
-        RecordInfo(prizeIndex, price, AppUserHolder.current()).save()
+        RecordInfo(prizeIndex, price, today()).save()
 
     }
 

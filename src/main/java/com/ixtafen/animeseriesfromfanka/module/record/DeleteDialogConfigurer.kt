@@ -6,10 +6,10 @@ import com.rainy.dialog.CommonBindDialog
 
 internal class DeleteDialogConfigurer(private val fragment: RecordFragment) : (CommonBindDialog<DialogDeleteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
-        dialog.v = R.layout.dialog_delete
-        dialog.h(false)
-        dialog.i(false)
-        dialog.j(0.8f)
-        dialog.u = (DeleteDialogInit(fragment, dialog))
+        dialog.layoutId = R.layout.dialog_delete
+        dialog.cancelable(false)
+        dialog.canceledOnTouchOutside(false)
+        dialog.dimAmount(0.8f)
+        dialog.bindAction = (DeleteDialogInit(fragment, dialog))
     }
 }

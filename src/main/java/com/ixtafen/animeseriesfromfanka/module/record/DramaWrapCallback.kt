@@ -6,14 +6,13 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.ixtafen.animeseriesfromfanka.data.bean.DramaWrap
 
-class DramaWrapCallback(val viewModel: RecordViewModel) : IDJXService.IDJXCallback {
+class DramaWrapCallback(val viewModel: RecordViewModel) : IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {
         viewModel.dramaWrapList.postValue(mutableListOf<DramaWrap>())
     }
 
     override fun onSuccess(data: Any?, others: DJXOthers?) {
         val receivedList = data as List<DJXDrama>?
-        viewModel.dramaWrapList.value?.clear()
         if (receivedList != null) {
             val filteredList = mutableListOf<DramaWrap>()
             for (drama in receivedList) {

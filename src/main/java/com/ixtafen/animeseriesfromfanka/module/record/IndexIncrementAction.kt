@@ -4,9 +4,9 @@ import util.PrefsHelper
 
 internal class IndexIncrementAction(private val fragment: CheckFragment) : () -> Unit {
     override fun invoke() {
-        val incrementedIndex = fragment.viewModel.savedIndex2.value?.plus(1)
+        val incrementedIndex = fragment.viewModel.savedIndex.value?.plus(1)
         PrefsHelper.put(fragment, "index2", incrementedIndex!!)
-        if (fragment.viewModel.savedIndex2.value == 3) {
+        if (fragment.viewModel.savedIndex.value == 3) {
             fragment.saveRecord(500, 1)
         }
     }

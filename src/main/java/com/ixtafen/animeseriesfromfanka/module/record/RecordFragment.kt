@@ -11,6 +11,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.ThemeBean
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentRecordBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.drake.brv.annotaion.DividerOrientation
+import com.drake.brv.utils.DividerConfigurator
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -43,8 +44,8 @@ class RecordFragment :
         viewModel.themes.addAll(LitePal.findAll(ThemeBean::class.java))
         val rv = mViewBinding.rv
         rv.linear()
-        rv.divider(com.drake.brv.utils.a_2(true, DividerOrientation.HORIZONTAL))
-        val adapter = rv.setup(RecordAdapterSetup.instance)
+        rv.divider(DividerConfigurator(true, DividerOrientation.HORIZONTAL))
+        val adapter = rv.setup(RecordAdapterSetup)
 
         // 记录按时间倒序，时间格式化为 yyyy-MM-dd
         val recordList = ArrayList<RecordInfoWrap>()
@@ -66,7 +67,7 @@ class RecordFragment :
         val themeAdapter = object : CommonAdapter<ThemeBean>(
             ListHelperGetSimpleItemCallbackClosure(),
             32,
-            onItemClickListener = ThemeItemClickListener(this)
+            onItemClickListener = ThemeSelectListener(this)
         ) {
             override fun getLayoutId(viewType: Int): Int = 2131558745
         }

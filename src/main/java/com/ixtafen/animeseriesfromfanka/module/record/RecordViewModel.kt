@@ -2,8 +2,8 @@ package com.ixtafen.animeseriesfromfanka.module.record
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import chance.ChanceStore
-import chance.DateText
+import app.drama.info.DailyChances
+import app.drama.info.today
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ixtafen.animeseriesfromfanka.data.bean.DramaWrap
 import com.ixtafen.animeseriesfromfanka.data.bean.SignBean
@@ -25,11 +25,11 @@ class RecordViewModel(app: Application) :
 
     init {
         // 保存的 data 与当前值一致时，才按各 index 设置标记
-        val sameDay = MutableLiveData(PrefsHelper.getString(app, "data", null).equals(DateText.today()))
+        val sameDay = MutableLiveData(PrefsHelper.getString(app, "data", null).equals(today()))
         val firstIndexFlag = MutableLiveData(false)
         rewardFlag = MutableLiveData(false)
         val thirdIndexFlag = MutableLiveData(false)
-        remainChances = MutableLiveData(ChanceStore.currentChances())
+        remainChances = MutableLiveData(DailyChances.getRemainChances())
         val firstIndex = MutableLiveData(PrefsHelper.getInt(app, 0, "index1"))
         savedIndex = MutableLiveData(PrefsHelper.getInt(app, 0, "index2"))
         val thirdIndex = MutableLiveData(PrefsHelper.getInt(app, 0, "index3"))

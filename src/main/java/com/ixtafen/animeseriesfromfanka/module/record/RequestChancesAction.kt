@@ -1,7 +1,7 @@
 package com.ixtafen.animeseriesfromfanka.module.record
 
 import androidx.lifecycle.lifecycleScope
-import chance.ChanceStore
+import app.drama.info.DailyChances
 import com.ixtafen.animeseriesfromfanka.module.money.NumberDialogConfigurer
 
 class RequestChancesAction(val fragment: CheckFragment) :
@@ -9,13 +9,13 @@ class RequestChancesAction(val fragment: CheckFragment) :
     override fun invoke() {
         fragment.runWithReward {
             // 增加一次机会后，在页面可见时弹窗
-            ChanceStore.grant(1)
+            DailyChances.run { sp.edit().putInt("remain_chances", getRemainChances() + 1).apply() }
             fragment.lifecycleScope.launchWhenResumed {
                 val activity = fragment.requireActivity()
-                com.rainy.dialog.b.a(NumberDialogConfigurer {
+                com.rainy.dialog.DialogFactory.create<com.ixtafen.animeseriesfromfanka.databinding.DialogNumberBinding>(NumberDialogConfigurer {
                     fragment.startLotteryRoll()
 
-                }).o(activity)
+                }).show(activity)
             }
         }
     }

@@ -6,9 +6,9 @@ import com.rainy.dialog.CommonBindDialog
 
 internal class SignDialogConfigurer(private val fragment: CheckFragment) : (CommonBindDialog<DialogSignBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogSignBinding>) {
-        dialog.v = R.layout.dialog_sign
-        dialog.m(1.0f)
-        dialog.j(0.6f)
-        dialog.u = (SignDialogInit(fragment, dialog))
+        dialog.layoutId = R.layout.dialog_sign
+        dialog.widthScale(1.0f)
+        dialog.dimAmount(0.6f)
+        dialog.bindAction = (SignDialogInit(fragment, dialog))
     }
 }

@@ -10,7 +10,7 @@ import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.ui.book.read.TextActionMenu
 import io.legado.app.ui.book.toc.rule.TxtTocRuleDialog
 import io.legado.app.ui.file.FileManageActivity
-import app.drama.info.AppUserHolder
+import app.drama.info.today
 import util.ToastHelper
 import org.litepal.LitePal
 
@@ -30,7 +30,7 @@ class TaggedClickListener(
                 val bindDialog = target3 as CommonBindDialog<*>
                 d?.dismiss()
                 if ((fragment.signAllCount.value!!) > 10000) {
-                    RecordInfo(-10000, 2, AppUserHolder.getUserId()).save()
+                    RecordInfo(-10000, 2, today()).save()
                     LitePal.where("id = ?", fragment.currentTheme!!.id.toString()).findFirst(ThemeBean::class.java)?.apply {
                         isExchange = true
                         save()

@@ -1,6 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.record
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.data.bean.ThemeBean

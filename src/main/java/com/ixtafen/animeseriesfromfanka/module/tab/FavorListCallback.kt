@@ -14,7 +14,6 @@ class FavorListCallback (val viewModel: TabViewModel): IDJXService.IDJXCallback<
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val list = data
-        viewModel.favorList.value?.clear()
         list?.let {
             viewModel.favorList.postValue(it.mapTo(ArrayList()) { item -> DramaWrap(item) })
         }

@@ -15,7 +15,6 @@ class HistoryListCallback (
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val list = data
-        viewModel.historyList.value?.clear()
         list?.let {
             viewModel.historyList.postValue(it.toMutableList())
         }

@@ -40,7 +40,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         binding.rvFavor.adapter = object :
             CommonAdapter<DramaWrap>(ListHelperGetSimpleItemCallbackClosure(), 32, clickListener = BookItemSelectListener(this, 2)) {
             override fun getLayoutId(position: Int): Int {
-                return R.layout.layout_holder_collection_book
+                return R.layout.item_favor
             }
         }
         viewModel.favorList.observe(
@@ -55,7 +55,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             CommonAdapter<DJXDrama>(ListHelperGetSimpleItemCallbackClosure(), 32, clickListener = BookItemClickListener(this,
                 1)) {
             override fun getLayoutId(position: Int): Int {
-                return R.layout.layout_holder_view_history
+                return R.layout.item_view_history
             }
         }
         viewModel.historyList.observe(requireActivity(), TeenagerModeObserver(this, 2))

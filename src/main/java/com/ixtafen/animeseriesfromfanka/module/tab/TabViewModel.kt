@@ -10,7 +10,7 @@ class TabViewModel(app: Application): MYBaseViewModel(app) {
 
     val historyList = MutableLiveData<MutableList<DJXDrama>>()
     val favorList = MutableLiveData<MutableList<DramaWrap>>()
-    val selectedTab = MutableLiveData(0)
-    val pendingItems = ArrayList<Any>()
+    val selectedCount = MutableLiveData(0)
+    val selectedDramas = ArrayList<DJXDrama>()
 
 }

@@ -13,7 +13,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentBookshelfBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.collection.CollectionItemClickListener
 import util.DimenUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 
 class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfViewModel>() {
@@ -21,7 +21,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
     companion object {
         fun newInstance(fragmentManager: FragmentManager, isHistory: Boolean): Fragment {
             val fragmentFactory = fragmentManager.fragmentFactory
-            val classLoader = ClassLoader.getSystemClassLoader()
+            val classLoader = BookshelfFragment::class.java.classLoader
             val className = BookshelfFragment::class.java.name
             val newInstance = fragmentFactory.instantiate(classLoader, className)
             val bundle = Bundle()
@@ -31,7 +31,8 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         }
     }
 
-    override val mViewModel: BookshelfViewModel by viewModel()
+    override val viewModel: BookshelfViewModel by viewModel()
+    val mViewModel get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -42,7 +43,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         mViewBinding.rvBookshelf.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DimenUtils.dpToPx(GlobalContext.get().koin.get<Context>(), 10)
+                DimenUtils.dpToPx(GlobalContext.get().get<Context>(), 10)
             )
         )
         mViewBinding.rvBookshelf.layoutManager = GridLayoutManager(requireContext(), 3)

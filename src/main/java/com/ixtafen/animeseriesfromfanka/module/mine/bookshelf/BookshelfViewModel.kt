@@ -16,7 +16,7 @@ class BookshelfViewModel(app: Application) :
     val isHistory = MutableLiveData(false)
     val novelDao: NovelDao = MyDatabase.getDataBase(app).novelDao()
 
-    override fun initFromArguments(arguments: Bundle?) {
+    override fun onArgumentsReceived(arguments: Bundle?) {
         isHistory.value = arguments?.getBoolean("isHistory") ?: false
     }
 

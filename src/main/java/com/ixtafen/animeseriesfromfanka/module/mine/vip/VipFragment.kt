@@ -18,7 +18,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.DialogVipBackBinding
 import com.ixtafen.animeseriesfromfanka.module.main.MainActivity
 import com.rainy.dialog.bindDialog
 import app.ui.listeners.PayChannelClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.ImmersiveUtil
 import util.ToastHelper

@@ -6,10 +6,9 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.ixtafen.animeseriesfromfanka.data.bean.DramaWrap
 
-class CollectionDramaCallback(private val viewModel: CollectionViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+class FavorListCallback(private val viewModel: CollectionViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val dramaList = data
-        viewModel.dramaList.value?.clear()
 
         if(dramaList != null) {
             val dramaWrapList = dramaList.mapTo(ArrayList()) {
