@@ -17,7 +17,7 @@ fun <T> BaseRecyclerViewAdapter<T, *>.applyList(list: List<T>?) {
 fun CategoryVideoAdapter.setItemClickHandler(
     handler: (VideoIndex) -> Unit
 ) {
-    setOnItemClickListener { index: Int ->
-        handler(getItem(index))
+    setOnItemClickListener { _, _, index ->
+        handler(index)
     }
 }

@@ -75,6 +75,6 @@ public abstract class ActivityVideoDescBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVideoDescBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVideoDescBinding>bind(component, view, 2131558460);
+    return (ActivityVideoDescBinding)bind(component, view, 2131558460);
   }
 }

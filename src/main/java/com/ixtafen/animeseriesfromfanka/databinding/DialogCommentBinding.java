@@ -66,6 +66,6 @@ public abstract class DialogCommentBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCommentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogCommentBinding>bind(component, view, 2131558532);
+    return (DialogCommentBinding)bind(component, view, 2131558532);
   }
 }

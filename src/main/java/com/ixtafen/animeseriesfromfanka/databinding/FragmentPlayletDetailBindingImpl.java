@@ -1,7 +1,5 @@
 package com.ixtafen.animeseriesfromfanka.databinding;
 
-import util.TextUtil;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -148,7 +146,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
             if (viewModel != null) {
                 // read ViewModel.HotBean
 
-                viewModelHotBean = viewModel.beanLiveData;
+                viewModelHotBean = viewModel.getBeanLiveData();
             }
             updateLiveDataRegistration(0, viewModelHotBean);
 
@@ -176,9 +174,9 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
 
 
             // build the labelled display texts
-            stringMainAdapterKtAppendPrefix影ViewModelHotBeanActors = androidx.constraintlayout.core.motion.key.a_2.c("\u4e3b\u6f14\uff1a", viewModelHotBeanActors);
-            stringMainAdapterKtAppendSuffixAAndroidxRecyclerViewAdapterBindersEmptyViewModelHotBeanEpisodeCountVmMainAdapterKtAppendSuffix = TextUtil.appendSuffix(TextUtil.prefixCount("\u5168", viewModelHotBeanEpisodeCount), "\u96c6");
-            androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords = androidx.constraintlayout.core.motion.key.a_2.c("\u7c7b\u578b\uff1a", androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords);
+            stringMainAdapterKtAppendPrefix影ViewModelHotBeanActors = ("\u4e3b\u6f14\uff1a") + (viewModelHotBeanActors);
+            stringMainAdapterKtAppendSuffixAAndroidxRecyclerViewAdapterBindersEmptyViewModelHotBeanEpisodeCountVmMainAdapterKtAppendSuffix = (("\u5168") + (viewModelHotBeanEpisodeCount)) + ("\u96c6");
+            androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords = ("\u7c7b\u578b\uff1a") + (androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords);
 
             // unbox ViewModel.HotBean.getValue().getAvatar()
             viewModelHotBeanAvatarUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHotBeanAvatar);

@@ -56,7 +56,7 @@ public abstract class ItemVideoDescBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemVideoDescBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, 2131558749);
+        return (ItemVideoDescBinding)bind(bindingComponent, view, 2131558749);
     }
 
     public abstract void setItem(@Nullable VideoDescribe item);

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.utils
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
@@ -22,4 +23,7 @@ abstract class BaseRecyclerViewAdapter<T, VDB : ViewDataBinding>(@LayoutRes layo
         }
         return viewHolder
     }
+
+    // 条目的 ViewHolder 带上 dataBinding
+    override fun createBaseViewHolder(view: View): BaseViewHolder = BaseDataBindingHolder<VDB>(view)
 }

@@ -8,7 +8,7 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.data.bean.Novel
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentBookBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
 
@@ -113,7 +113,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
             CommonAdapter<Novel>(
                 ListHelper.getSimpleItemCallback(),
                 32,
-                onItemClickListener = NovelClickListener(this@BookFragment)
+                onItemClickListener = BookItemClickListener(this@BookFragment, 0)
             ) {
             override fun getLayoutId(itemType: Int): Int {
                 return R.layout.include_rv_novel

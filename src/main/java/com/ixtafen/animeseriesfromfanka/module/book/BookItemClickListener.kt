@@ -10,7 +10,7 @@ import com.ixtafen.animeseriesfromfanka.module.tab.TabFragment
 import listener.ItemClickListener
 
 class BookItemClickListener(
-    private val fragment: MYBaseFragment?,
+    private val fragment: MYBaseFragment<*, *>?,
     private val itemId: Int
 ) : ItemClickListener {
 

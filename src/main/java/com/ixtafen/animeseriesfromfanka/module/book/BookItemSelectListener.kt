@@ -13,7 +13,7 @@ import com.ixtafen.animeseriesfromfanka.module.tab.TabFragment
 import listener.ItemClickListener
 
 class BookItemSelectListener(
-    private val fragment: MYBaseFragment?,
+    private val fragment: MYBaseFragment<*, *>?,
     private val itemId: Int
 ) : ItemClickListener {
 

@@ -16,14 +16,16 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.squareup.moshi.s_2
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PrefsHelper
 import util.DimenUtils
+import java.io.File
 import java.io.InputStreamReader
 import kotlin.random.Random
 import org.json.JSONArray
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * 小说详情
@@ -32,7 +34,7 @@ import org.json.JSONArray
 @ThinkingDataFragmentTitle(title = "小说")
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
-    companion object {
+    companion object Launcher {
         fun start(any: MYBaseFragment<*, *>, novel: Novel) {
             ActivityStarter.create(any)
                 .putExtra("novel_data", novel)
@@ -74,7 +76,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         // Load the novels of a randomly chosen category from its raw JSON resource
         val model = viewModel
         val resources = model.app.resources
-        val resId = when (model.categoryList.random(Random)) {
+        val resId = when (model.categories.random(Random)) {
             "武侠" -> 2131820548
             "游戏" -> 2131820552
             "都市" -> 2131820546
@@ -89,7 +91,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter = moshi.adapter<List<Novel>>(type)
-        val list = s_2(adapter).fromJson(JSONArray(json).toString())
+        val list = adapter.lenient().fromJson(JSONArray(json).toString())
         model.novelList.value = list ?: emptyList()
     }
 
@@ -103,6 +105,20 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             } else {
                 viewModel.unsubscribe()
             }
+        }
+    }
+
+    // 开始阅读：记入阅读历史，把下载好的小说导入阅读器后打开
+    fun read() {
+        val novel = viewModel.novelData.value ?: return
+        val file = File(viewModel.filesDirPath, "novel/${novel.title}.txt")
+        viewModel.hasUpdate.value = true
+        launch(Dispatchers.IO) {
+            HistoryInsertTask(viewModel, novel).insertHistory()
+            BookStateSaver(this@DetailFragment).save()
+            ImportLocalBookTask(file.path, file) { path ->
+                launch(Dispatchers.Main) { ReadBookLauncher(this@DetailFragment)(path) }
+            }.importBook()
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixtafen.animeseriesfromfanka.module.book
 
 import android.app.Application
 import android.os.Bundle
+import app.drama.info.DownloadTask
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.net.convert.TypeReference
 import com.welsalia.common.util.SimpleHttpUtil
@@ -15,7 +16,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
-import api.RequestApi
+import net.RequestApi
 import java.io.File
 
 class DetailViewModel(app: Application) : MYBaseViewModel(app) {
@@ -125,5 +126,22 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
 
     suspend fun isNovelSaved(title: String): Boolean {
         return novelDao.isDataExist(title) > 0
+    }
+
+    val downloading = MutableLiveData<Boolean>(false)
+
+    // 下载小说到 filesDir/novel/<书名>.txt，下载成功后加入书架
+    fun download() {
+        val novel = novelData.value ?: return
+        if (downloading.value == true) return
+        downloading.value = true
+        val novelDir = "$filesDirPath/novel/"
+        val fileName = "${novel.title}.txt"
+        DownloadTask(novel.download, File(novelDir, fileName),
+            DownloadCallback(DownloadResultHandler(this, novel, novelDir, fileName))).start()
+    }
+
+    fun finishDownload() {
+        downloading.value = false
     }
 }

@@ -15,7 +15,7 @@ class DownloadResultHandler(
             viewModel.downloaded.value = true
             viewModel.subscribed.value = true
             novel.localPath = novelDir + fileName
-            viewModel.launch {
+            viewModel.baseViewModelScope {
                 if (viewModel.novelDao.isDataExist(novel.title) == 0L) {
                     viewModel.novelDao.insert(novel)
                 }

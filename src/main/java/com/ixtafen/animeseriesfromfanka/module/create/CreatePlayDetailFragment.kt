@@ -5,14 +5,14 @@ import android.view.View
 import cn.thinkingdata.analytics.ThinkingDataFragmentTitle
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentCreatePlayDetailBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.ImmersiveUtil
 
 @ThinkingDataFragmentTitle(title = "创作详情")
 class CreatePlayDetailFragment : MYBaseFragment<FragmentCreatePlayDetailBinding, PlayDetailModel>() {
 
-    val viewModel by viewModel<PlayDetailModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<PlayDetailModel> { parametersOf(arguments) }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

@@ -5,16 +5,17 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import cn.thinkingdata.analytics.ThinkingDataFragmentTitle
+import com.welsalia.base.util.ActivityStarter
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentCreatePlayBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import message.toast
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ImmersiveUtil
 
 @ThinkingDataFragmentTitle(title = "创作")
 class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, PlayShortViewModel>() {
 
-    val viewModel by viewModel<PlayShortViewModel>()
+    override val viewModel by viewModel<PlayShortViewModel>()
     private val listTab0 = arrayListOf<Any>()
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,6 +66,21 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, PlayShortVi
     }
 
     override fun getPageViewModel(): PlayShortViewModel = viewModel
+
+    // 保存剧本：后台写入数据库，完成后提示
+    fun save() {
+        viewModel.showLoading("保存中...")
+        viewModel.execute { SavePlayEntityLambda(this@CreatePlayFragment)() }
+            .onError {
+                PlayErrorHandlerLambda()(this, it)
+                viewModel.dismissLoading()
+            }
+    }
+
+    // 我的创作
+    fun openPlayList() {
+        ActivityStarter.from(this).startFragment(CreatePlayListFragment::class.java, null)
+    }
 
     companion object {
         var showBack = false

@@ -10,7 +10,7 @@ class CreatePlayItemClickListener(val listFragment: CreatePlayListFragment) : It
         val entity = item as CreateAddEntity
         // 打开详情页并传入 bean
         val starter = ActivityStarter.from(listFragment)
-        starter.putParams("bean", entity)
+        starter.putExtra("bean", entity)
         starter.startFragment(CreatePlayDetailFragment::class.java, null)
     }
 }

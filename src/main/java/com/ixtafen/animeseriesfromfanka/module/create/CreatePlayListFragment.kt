@@ -8,12 +8,12 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.data.bean.CreateAddEntity
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentCreatePlayListBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ImmersiveUtil
 
 class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, PlayShortViewModel>() {
 
-    val viewModel by viewModel<PlayShortViewModel>()
+    override val viewModel by viewModel<PlayShortViewModel>()
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -37,7 +37,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
         }
 
         viewModel.itemsLiveData.observe(requireActivity()) {
-            (mViewBinding.recyclerView.adapter as CommonAdapter<CreateAddEntity>).submitList(it)
+            CreatePlayListUpdateLambda(this).invoke(it.toMutableList())
         }
 
         viewModel.loadAllPlay()

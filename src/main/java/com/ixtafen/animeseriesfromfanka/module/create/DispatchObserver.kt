@@ -6,7 +6,6 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentSearchBinding
 import com.ixtafen.animeseriesfromfanka.module.search.SearchFragment
-import io.legado.app.ui.book.read.ContentEditDialog
 
 // 共用的 Observer：kind 决定由哪个回调处理数据
 class DispatchObserver(val payload: Any?, val kind: Int) : Observer<Any?> {
@@ -16,7 +15,7 @@ class DispatchObserver(val payload: Any?, val kind: Int) : Observer<Any?> {
             0 -> (payload as (Any?) -> Any?).invoke(value)
             1 -> (payload as (Any?) -> Any?).invoke(value)
             2 -> (payload as (Any?) -> Any?).invoke(value)
-            3 -> ContentEditDialog.j(value, payload as (Any?) -> Any?)
+            3 -> (payload as (Any?) -> Any?).invoke(value)
             // 其余：刷新搜索结果
             else -> {
                 val fragment = payload as SearchFragment

@@ -10,7 +10,7 @@ class PlayDetailModel(app: Application) : AhzyViewModel(app) {
 
     val detailLiveData = MutableLiveData<CreateAddEntity>()
 
-    override fun initArguments(arguments: Bundle?) {
+    override fun onArgumentsReceived(arguments: Bundle?) {
         detailLiveData.value = arguments?.getParcelable<CreateAddEntity>("bean")!!
     }
 }

@@ -8,13 +8,12 @@ import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
 
 class PlayShortViewModel(app: Application) : AhzyViewModel(app) {
 
-    val loadingLiveData = MutableLiveData<Boolean>()
     val countdownDao = MyDatabase.getDataBase(app).countdownDao()
     val itemsLiveData = MutableLiveData<List<CreateAddEntity>>()
 
     fun loadAllPlay() {
         execute {
-            itemsLiveData.postValue(countdownDao.queryAll())
+            itemsLiveData.postValue(countdownDao.getAll())
         }.onError { }
     }
 }

@@ -20,7 +20,7 @@ class SavePlayEntityLambda(val fragment: CreatePlayFragment) {
         )
         fragment.requireContext().let { MyDatabase.getDataBase(it).countdownDao().insert(c) }
         withContext(Dispatchers.Main) {
-            fragment.viewModelLazy.value.loadingLiveData.value = false
+            fragment.viewModel.dismissLoading()
             ToastHelper.showToast(fragment, "创建成功！")
         }
     }

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.drama.info.DramaCatalog
-import app.drama.info.RecyclerBindings
+import app.drama.info.applyList
+import app.drama.info.setItemClickHandler
 import com.welsalia.base.arch.BaseViewModel
 import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentPlayletRecommendBinding
@@ -15,7 +16,7 @@ import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.AlphaPageTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
 class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryViewModel>() {
@@ -61,17 +62,17 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
 
   override fun setupListeners() {
 
-    RecyclerBindings.addOnItemClickListener(adapter1) { item ->
+    adapter1.setItemClickHandler { item ->
       viewModel.videoList1.value?.get(item)?.let {
         VideoDescActivity.start(requireActivity(), it)
       }
     }
-    RecyclerBindings.addOnItemClickListener(adapter2) { item ->
+    adapter2.setItemClickHandler { item ->
       viewModel.videoList2.value?.get(item)?.let {
         VideoDescActivity.start(requireActivity(), it)
       }
     }
-    RecyclerBindings.addOnItemClickListener(adapter3) { item ->
+    adapter3.setItemClickHandler { item ->
       viewModel.videoList3.value?.get(item)?.let {
         VideoDescActivity.start(requireActivity(), it)
       }
@@ -80,16 +81,16 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
 
   override fun setupViews() {
     viewModel.videoList1.observe(this@CategoryFragment) {
-      RecyclerBindings.setData(adapter1, it)
+      adapter1.applyList(it)
     }
     viewModel.videoList2.observe(this@CategoryFragment) {
-      RecyclerBindings.setData(adapter2, it)
+      adapter2.applyList(it)
     }
     viewModel.videoList3.observe(this@CategoryFragment) {
-      RecyclerBindings.setData(adapter3, it)
+      adapter3.applyList(it)
     }
   }
-  override fun getViewModel2(): BaseViewModel {
+  override fun getViewModel2(): CategoryViewModel {
     return categoryViewModel
   }
 
@@ -114,7 +115,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
       {
         categoryViewModel.videoList1.value= DramaCatalog.getDramaList().shuffled().take(3)
         viewModel.videoList1.observe(this@CategoryFragment) {
-          RecyclerBindings.setData(adapter1, it)
+          adapter1.applyList(it)
         }
         binding.rvList1.adapter = adapter1
       }
@@ -122,7 +123,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
       {
         categoryViewModel.videoList2.value= DramaCatalog.getDramaList().shuffled().take(3)
         viewModel.videoList2.observe(this@CategoryFragment) {
-          RecyclerBindings.setData(adapter2, it)
+          adapter2.applyList(it)
         }
         binding.rvList2.adapter = adapter2
       }
@@ -130,7 +131,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
       {
         categoryViewModel.videoList3.value= DramaCatalog.getDramaList().shuffled().take(3)
         viewModel.videoList3.observe(this@CategoryFragment) {
-          RecyclerBindings.setData(adapter3, it)
+          adapter3.applyList(it)
         }
         binding.rvList3.adapter = adapter3
       }

@@ -7,7 +7,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.VideoData
 import com.ixtafen.animeseriesfromfanka.databinding.ItemCategoryVideoBinding
 import com.ixtafen.animeseriesfromfanka.utils.BaseRecyclerViewAdapter
 
-class CategoryVideoAdapter : BaseRecyclerViewAdapter(R.layout.item_category_video) {
+class CategoryVideoAdapter : BaseRecyclerViewAdapter<Any?, ItemCategoryVideoBinding>(R.layout.item_category_video) {
     override fun convert(helper: BaseViewHolder, item: Any?) {
       val holder = helper as BaseDataBindingHolder<*>
       val data = item as VideoData

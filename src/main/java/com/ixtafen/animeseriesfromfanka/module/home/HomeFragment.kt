@@ -2,7 +2,7 @@ package com.ixtafen.animeseriesfromfanka.module.home
 
 import android.os.Bundle
 import app.drama.info.AdListenerWrapper
-import app.drama.info.DramaDetailCallback
+import app.drama.info.DramaUnlockListener
 import app.drama.info.DramaListenerWrapper
 import app.drama.info.DrawListenerWrapper
 import cn.thinkingdata.analytics.ThinkingDataFragmentTitle
@@ -17,16 +17,16 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentHomeBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
-import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailActivity
+import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailFragment
 import com.ixtafen.animeseriesfromfanka.module.money.getBi2
 import com.ixtafen.animeseriesfromfanka.module.money.getBiYuan
 import util.PrefsHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 
 @ThinkingDataFragmentTitle(title = "刷剧")
-class HomeFragment : MYBaseFragment<FragmentHomeBinding>(), HomeViewModel.SdkInitListener {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeViewModel.SdkInitListener {
 
     private val viewModelLazy = viewModel<HomeViewModel>()
     var widgetLoaded = false
@@ -88,7 +88,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding>(), HomeViewModel.SdkIni
         outState.putParcelable("android:fragments", null);
     }
 
-    override fun getViewModel(): MYBaseViewModel = viewModelLazy.value
+    override val viewModel: HomeViewModel get() = viewModelLazy.value
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
@@ -103,7 +103,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding>(), HomeViewModel.SdkIni
         // 设置刷剧页监听回调
         val drawListener = HomeDrawListener(this@HomeFragment)
         // 设置短剧信息页回调
-        val dramaConfig = DJXDramaDetailConfig.obtain(DJXDramaUnlockAdMode.MODE_COMMON, defaultDramaId, DramaDetailCallback())
+        val dramaConfig = DJXDramaDetailConfig.obtain(DJXDramaUnlockAdMode.MODE_COMMON, defaultDramaId, DramaUnlockListener())
             .listener(DramaListenerWrapper(null))
             .adListener(AdListenerWrapper(null))
 
@@ -124,7 +124,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding>(), HomeViewModel.SdkIni
             .hideDramaEnter(hideDramaDetails) // 隐藏合集短剧入口
             .apply {
                 //合集短剧入口回调
-                if (useEnterDelegate) setEnterDelegate { context, drama, current -> DramaDetailActivity.start(context, drama, current, enterFrom) } else detailConfig(dramaConfig)
+                if (useEnterDelegate) setEnterDelegate { context, drama, current -> drama.index = current; DramaDetailFragment.pendingDrama = drama; DramaDetailFragment.enterFrom = enterFrom; DramaDetailFragment.start(context) } else detailConfig(dramaConfig)
             }
         )
 

@@ -10,8 +10,6 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ixtafen.animeseriesfromfanka.module.drama.CategoryListFragment
-import io.legado.app.ui.association.AddToBookshelfDialog
-import io.legado.app.ui.book.toc.ChapterListFragment
 import org.koin.core.context.GlobalContext
 import util.DimenUtils
 
@@ -20,9 +18,9 @@ class HomeObserver(private val target: Any, private val type: Int) : Observer<An
         when (type) {
             0 -> (target as (Any?) -> Unit).invoke(value)
 
-            1 -> AddToBookshelfDialog.o(value, target as (Any?) -> Unit)
+            1 -> (target as (Any?) -> Unit).invoke(value)
 
-            2 -> ChapterListFragment.k(value, target as (Any?) -> Unit)
+            2 -> (target as (Any?) -> Unit).invoke(value)
 
             else -> {
                 val fragment = target as CategoryListFragment
@@ -30,7 +28,7 @@ class HomeObserver(private val target: Any, private val type: Int) : Observer<An
                 fragment.binding().recyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
                         3,
-                        DimenUtils.dpToPx(GlobalContext.get().koin.get<Context>(), 10)
+                        DimenUtils.dpToPx(GlobalContext.get().get<Context>(), 10)
                     )
                 )
                 val adapter = fragment.binding().recyclerView.adapter

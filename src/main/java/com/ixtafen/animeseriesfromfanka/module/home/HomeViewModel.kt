@@ -24,7 +24,7 @@ class HomeViewModel(app : Application) : MYBaseViewModel(app) {
         actionListener = action
     }
 
-    override fun isEventBusEnabled() = true
+    override fun isRegisterEventBus() = true
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: DJXSdkInit) {

@@ -2,12 +2,12 @@ package com.ixtafen.animeseriesfromfanka.module.home
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import app.drama.info.RecyclerBindings
+import app.drama.info.applyList
 import com.welsalia.base.util.ActivityStarter
 import com.ixtafen.animeseriesfromfanka.data.bean.VideoData
 import com.ixtafen.animeseriesfromfanka.databinding.ActivityVideoDescBinding
 import util.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewModel>() {
 
@@ -39,7 +39,7 @@ class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewMo
 
     override fun setupObservers() {
         viewModel.descListLiveData.observe(this, {
-            RecyclerBindings.setItems(adapterLazy.value, it)
+            adapterLazy.value.applyList(it)
         })
     }
 
@@ -51,7 +51,7 @@ class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewMo
     }
 
 
-    object Launcher {
+    companion object Launcher {
         fun start(context: FragmentActivity, videoData: VideoData) {
             val starter = ActivityStarter(context)
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

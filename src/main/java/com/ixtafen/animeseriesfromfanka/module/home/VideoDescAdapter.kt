@@ -7,7 +7,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.VideoDescribe
 import com.ixtafen.animeseriesfromfanka.databinding.ItemVideoDescBinding
 import com.ixtafen.animeseriesfromfanka.utils.BaseRecyclerViewAdapter
 
-class VideoDescAdapter: BaseRecyclerViewAdapter(R.layout.item_video_desc) {
+class VideoDescAdapter: BaseRecyclerViewAdapter<Any, ItemVideoDescBinding>(R.layout.item_video_desc) {
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val describe = item as VideoDescribe

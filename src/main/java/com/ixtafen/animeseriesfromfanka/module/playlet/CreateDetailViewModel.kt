@@ -10,7 +10,7 @@ class CreateDetailViewModel(app: Application) : AhzyViewModel(app) {
     lateinit var currentBean: PlayBean
     val beans = ArrayList<PlayBean>()
 
-    override fun g(arguments: Bundle?) {
+    override fun onArgumentsReceived(arguments: Bundle?) {
         type = arguments?.getInt("type")!!
         // title followed by two drawable resource ids
         beans.add(PlayBean("复仇逆袭", 2131231027, 2131231032))

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentPlayShortDetailBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ImmersiveUtil
 
 class PlayShortDetailFragment : MYBaseFragment<FragmentPlayShortDetailBinding, CreateDetailViewModel>() {
 
-    private val viewModel: CreateDetailViewModel by viewModel()
+    override val viewModel: CreateDetailViewModel by viewModel()
     override fun p(): CreateDetailViewModel {
         return viewModel
     }

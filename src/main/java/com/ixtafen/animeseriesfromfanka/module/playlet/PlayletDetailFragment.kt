@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentPlayletDetailBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.ArgumentsProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.ImmersiveUtil
 
 class PlayletDetailFragment :
     BaseVMFragment<FragmentPlayletDetailBinding, PlayletDetailViewModel>() {
 
-    private val viewModel: PlayletDetailViewModel by viewModel { ArgumentsProvider.provide(arguments) }
+    private val viewModel: PlayletDetailViewModel by viewModel { parametersOf(arguments) }
     override fun p(): PlayletDetailViewModel {
         return viewModel
     }

@@ -12,13 +12,13 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentPlayletBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaItemClickDispatcher
 import trace.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ImmersiveUtil
 import java.util.Collections
 
 class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewModel>() {
 
-    private val viewModel: PlayletViewModel by viewModel()
+    override val viewModel: PlayletViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -45,8 +45,8 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         val typeBeans = viewModel.unusedBeans
         typeBeans.clear()
         for (hotBean in viewModel.allBeans) {
-            if (hotBean.getType() == null) continue
-            if (hotBean.getType() != ZERO) continue
+            if (hotBean.type == null) continue
+            if (hotBean.type != ZERO) continue
             typeBeans.add(hotBean)
         }
 

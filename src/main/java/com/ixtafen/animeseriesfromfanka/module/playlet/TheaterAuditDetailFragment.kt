@@ -6,14 +6,14 @@ import com.welsalia.base.util.ActivityStarter
 import com.ixtafen.animeseriesfromfanka.data.bean.TheaterBean
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentTheaterDetailBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.ArgumentsProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.ImmersiveUtil
 
 class TheaterAuditDetailFragment() :
     MYBaseFragment<FragmentTheaterDetailBinding, TheaterAuditDetailViewModel>() {
 
-    private val viewModel: TheaterAuditDetailViewModel by viewModel { ArgumentsProvider.provide(arguments) }
+    override val viewModel: TheaterAuditDetailViewModel by viewModel { parametersOf(arguments) }
     override fun p(): TheaterAuditDetailViewModel {
         return viewModel
     }
@@ -39,8 +39,10 @@ class TheaterAuditDetailFragment() :
         }
     }
 
-    companion object {
+    companion object Launcher {
         const val ZERO = 0
+
+        fun start(any: TheaterAuditListFragment, data: TheaterBean) = TheaterDetailNavigator.open(any, data)
     }
 
 }

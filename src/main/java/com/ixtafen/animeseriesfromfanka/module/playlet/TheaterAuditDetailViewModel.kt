@@ -11,7 +11,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.TheaterBean
 class TheaterAuditDetailViewModel(app: Application) : AhzyViewModel(app) {
     val theater = MutableLiveData<TheaterBean>()
 
-    override fun handleArguments(savedInstanceState: Bundle?) {
+    override fun onArgumentsReceived(savedInstanceState: Bundle?) {
         theater.value = savedInstanceState?.getParcelable<TheaterBean>("intent_detail")!!
     }
 

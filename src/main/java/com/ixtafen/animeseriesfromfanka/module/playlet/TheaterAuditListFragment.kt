@@ -13,7 +13,7 @@ import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.collection.CollectionItemClickListener
 import com.ixtafen.animeseriesfromfanka.module.hot.HotItemClickListener
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 
 import org.litepal.LitePal

@@ -13,24 +13,24 @@ class CommentDialogConfigurator(
     private val fragment: VideoDetailItemFragment
 ) : (CommonBindDialog<DialogCommentBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCommentBinding>) {
-        dialog.n = 0.6f
-        dialog.r = 1
-        dialog.m(1f)
-        dialog.p = R.style.SheetDialogAnimation
-        dialog.k(Gravity.BOTTOM)
+        dialog.heightScale = 0.6f
+        dialog.radius = 1f
+        dialog.widthScale(1f)
+        dialog.animStyle = R.style.SheetDialogAnimation
+        dialog.gravity = Gravity.BOTTOM
 
-        dialog.v = AppR.layout.dialog_comment
+        dialog.layoutId = AppR.layout.dialog_comment
 
-        dialog.u = {
+        dialog.bindAction = {
             container, dialog2 ->
             container.imgClose.setOnClickListener(DialogDismissListener(dialog2, 2))
-            container.tvSize.text = fragment.viewModel.commentList.size.toString()
+            container.tvSize.text = fragment.viewModel.comments.size.toString()
             val recyclerView = container.recyclerView
             recyclerView.setHoverLayoutManager()
             val adapter = BindingAdapter()
             CommentAdapterSetup(adapter, recyclerView)
             recyclerView.adapter = adapter
-            adapter.i(fragment.viewModel.commentList)
+            adapter.models = fragment.viewModel.comments
         }
     }
 }

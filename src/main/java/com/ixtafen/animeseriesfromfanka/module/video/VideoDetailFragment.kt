@@ -9,12 +9,12 @@ import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.modulecommon.base.AdFlowFragmentAdapter
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentVideoDetailBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import statusbar.ImmersiveUtil
 
 class VideoDetailFragment: MYBaseFragment<FragmentVideoDetailBinding, VideoDetailViewModel>() {
     // 以宿主 Activity 的 intent extras 作为 ViewModel 的初始状态
-    override val viewModel: VideoDetailViewModel by viewModel<VideoDetailViewModel>(state = {
+    override val viewModel: VideoDetailViewModel by stateViewModel<VideoDetailViewModel>(state = {
         requireActivity().intent.extras ?: bundleOf() })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,14 +6,16 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import com.ixtafen.animeseriesfromfanka.data.bean.VideoBean
+import com.ixtafen.animeseriesfromfanka.databinding.DialogCommentBinding
 import com.ixtafen.animeseriesfromfanka.databinding.ItemVideoPlayBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaLatestObserver
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import statusbar.ImmersiveUtil
 
 class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetailItemViewModel>() {
-    override val viewModel: VideoDetailItemViewModel by viewModel<VideoDetailItemViewModel>(state = { requireArguments() })
+    override val viewModel: VideoDetailItemViewModel by stateViewModel<VideoDetailItemViewModel>(state = { requireArguments() })
     companion object {
         const val defaultPosition = 0
     }
@@ -50,7 +52,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
         mBinding.tvPlay.text = "${(1..100).random()}w 播放"
         
         // 观察视频数据，首次创建播放器，之后继续播放
-        viewModel.videoData.observe(viewLifecycleOwner, DramaLatestObserver({ data ->
+        viewModel.videoData.observe(viewLifecycleOwner, DramaLatestObserver({ data: Any? ->
             val url = (data as VideoBean).url
             if (mBinding.playerView.player == null) {
                 val player = ExoPlayer.Builder(requireContext()).build()
@@ -64,5 +66,10 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
                 (mBinding.playerView.player as ExoPlayer).play()
             }
         }, 1))
+    }
+
+    // 点击评论：底部弹出评论列表
+    fun onClickComment() {
+        bindDialog<DialogCommentBinding>(CommentDialogConfigurator(this)).show(this)
     }
 }

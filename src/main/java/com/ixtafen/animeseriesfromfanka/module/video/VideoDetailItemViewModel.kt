@@ -183,7 +183,7 @@ class VideoDetailItemViewModel(
         // 请求视频数据，取返回列表的第一条
         viewModelScope.launch {
             val baseData = dataSource.api.videoList(typeId, position, 1)
-            val data = baseData.data as RingPageBean
+            val data = baseData.data as RingPageBean<List<VideoBean>>
             val video = data.data
             videoData.value = video[0]
         }

@@ -1,0 +1,161 @@
+package com.ixtafen.animeseriesfromfanka.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ixtafen.animeseriesfromfanka.BR;
+import com.ixtafen.animeseriesfromfanka.R;
+
+public class FragmentPlayShortDetailBindingImpl extends FragmentPlayShortDetailBinding implements callback.ClickCallbackListener.ClickCallback {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.ImageView mboundView3;
+  @NonNull
+  private final android.widget.ImageView mboundView4;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+
+  public FragmentPlayShortDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentPlayShortDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.ImageView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.ImageView) bindings[4];
+    this.mboundView4.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new callback.ClickCallbackListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.page == variableId) {
+      setPage((com.ixtafen.animeseriesfromfanka.module.playlet.PlayShortDetailFragment) variable);
+    }
+    else if (BR.viewModel == variableId) {
+      setViewModel((com.ixtafen.animeseriesfromfanka.module.playlet.CreateDetailViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable com.ixtafen.animeseriesfromfanka.module.playlet.PlayShortDetailFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.page);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.ixtafen.animeseriesfromfanka.module.playlet.CreateDetailViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.ixtafen.animeseriesfromfanka.module.playlet.PlayShortDetailFragment page = mPage;
+    com.ixtafen.animeseriesfromfanka.module.playlet.CreateDetailViewModel viewModel = mViewModel;
+    java.lang.String beanTitle = null;
+    java.lang.Integer beanImage1 = null;
+    java.lang.Integer beanImage2 = null;
+    if (viewModel != null) {
+      // read viewModel.currentBean
+      com.ixtafen.animeseriesfromfanka.data.bean.PlayBean bean = viewModel.getCurrentBean();
+      beanTitle = bean.getTitle();
+      beanImage1 = bean.getImage1();
+      beanImage2 = bean.getImage2();
+    }
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTitle);
+    com.ixtafen.animeseriesfromfanka.data.adapter.MainAdapterKt.loadImageRes(this.mboundView3, androidx.databinding.ViewDataBinding.safeUnbox(beanImage1));
+    com.ixtafen.animeseriesfromfanka.data.adapter.MainAdapterKt.loadImageRes(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(beanImage2));
+    if ((dirtyFlags & 0x4L) != 0) {
+      bindingadapter.ClickListenerBinder.bindOnClick(this.mboundView1, mCallback1);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    com.ixtafen.animeseriesfromfanka.module.playlet.PlayShortDetailFragment page = mPage;
+    com.ixtafen.animeseriesfromfanka.module.playlet.CreateDetailViewModel viewModel = mViewModel;
+    switch(sourceId) {
+      case 1: {
+        if (page != null) {
+          page.back();
+        }
+        break;
+      }
+    }
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}
