@@ -29,7 +29,7 @@ class BookItemClickListener(
                 val drama = item as DJXDrama
                 DramaDetailFragment.pendingDrama = drama
                 DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
-                DramaDetailFragment.Launcher.start(tf.requireContext())
+                DramaDetailFragment.start(tf.requireContext())
             }
         }
     }

@@ -33,7 +33,7 @@ class BookItemSelectListener(
                 val drama = item as DJXDrama
                 DramaTextDetailFragment.drama = drama
                 val ctx = tf.requireContext()
-                DramaTextDetailFragment.Navigator.start(ctx)
+                DramaTextDetailFragment.start(ctx)
             }
             else -> {
                 // 第三个Fragment点击
@@ -59,7 +59,7 @@ class BookItemSelectListener(
                     // 非选择模式：启动详情页
                     DramaDetailFragment.pendingDrama = wrap.djxDrama
                     val ctx2 = tf.requireContext()
-                    DramaDetailFragment.Launcher.start(ctx2)
+                    DramaDetailFragment.start(ctx2)
                 }
             }
         }
