@@ -3,6 +3,6 @@ package app.drama.info
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener
 
 /**
- * 短剧 SDK 自带广告的监听（[listener] 为应用的监听，可为空）
+ * 短剧 SDK 的广告监听：交给 [listener]（可为空）
  */
-class AdListenerWrapper(private val listener: Any?) : IDJXAdListener()
+class AdListenerWrapper(private val listener: IDJXAdListener?) : IDJXAdListener()

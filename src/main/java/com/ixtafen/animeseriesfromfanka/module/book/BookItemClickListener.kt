@@ -10,7 +10,7 @@ import com.ixtafen.animeseriesfromfanka.module.tab.TabFragment
 import listener.ItemClickListener
 
 class BookItemClickListener(
-    private val fragment: MYBaseFragment?,
+    private val fragment: MYBaseFragment<*, *>?,
     private val itemId: Int
 ) : ItemClickListener {
 
@@ -29,7 +29,7 @@ class BookItemClickListener(
                 val drama = item as DJXDrama
                 DramaDetailFragment.pendingDrama = drama
                 DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
-                DramaDetailFragment.Launcher.start(tf.requireContext())
+                DramaDetailFragment.start(tf.requireContext())
             }
         }
     }
