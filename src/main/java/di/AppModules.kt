@@ -9,10 +9,10 @@ import org.koin.dsl.module
 object AppModules {
     val viewModelModule = module {
         viewModel {
-            VideoDetailItemViewModel(it.get())
+            VideoDetailItemViewModel(get(), it.get(), get())
         }
         viewModel {
-            VideoDetailViewModel(it.get(), it.get())
+            VideoDetailViewModel(get(), it.get())
         }
     }
 

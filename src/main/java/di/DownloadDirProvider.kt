@@ -2,7 +2,7 @@ package di
 
 import android.content.Context
 import android.os.Environment
-import com.qq.e.R
+import com.ixtafen.animeseriesfromfanka.R
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import java.io.File

@@ -2,8 +2,7 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.welsalia.teenager.DataBinderMapperImpl());
-    addMapper(new com.welsalia.common.DataBinderMapperImpl());
-    addMapper(new io.legado.app.DataBinderMapperImpl());
+    addMapper(new com.ixtafen.animeseriesfromfanka.DataBinderMapperImpl());
+    addMapper(new com.ixtafen.animeseriesfromfanka.databinding.ItemLayoutsBinderMapper());
   }
 }

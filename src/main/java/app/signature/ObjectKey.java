@@ -1,11 +1,10 @@
 package app.signature;
 
 import androidx.annotation.NonNull;
-import androidx.media3.common.h1_2;
 
-import cache.Key;
+import com.bumptech.glide.load.Key;
 
-import support.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -39,6 +38,6 @@ public final class ObjectKey implements Key {
 
   @Override
   public String toString() {
-    return h1_2.c(new StringBuilder("ObjectKey{object="), object, '}');
+    return "ObjectKey{object=" + object + '}';
   }
 }

@@ -2,9 +2,9 @@ package app.signature;
 
 import androidx.annotation.NonNull;
 
-import cache.Key;
+import com.bumptech.glide.load.Key;
 
-import support.Util;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -35,6 +35,6 @@ public final class VersionedSignature implements Key {
 
   @Override
   public int hashCode() {
-    return Util.hashCode(version, key);
+    return Util.hashCode(key, version);
   }
 }

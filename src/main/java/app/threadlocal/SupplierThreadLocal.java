@@ -1,14 +1,12 @@
 package app.threadlocal;
 
-import cn.hutool.core.bean.d;
-
 import java.util.function.Supplier;
 
 public final class SupplierThreadLocal extends ThreadLocal {
 
   public final Supplier supplier;
 
-  public SupplierThreadLocal(d supplier) {
+  public SupplierThreadLocal(Supplier supplier) {
     this.supplier = supplier;
   }
 

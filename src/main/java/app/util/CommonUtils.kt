@@ -215,6 +215,7 @@ object CommonUtils {
     }
 
     // 日志输出方法，当前不输出任何内容
+    @JvmStatic
     fun log(msg: String) {
     }
 

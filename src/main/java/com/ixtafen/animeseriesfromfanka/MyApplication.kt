@@ -9,7 +9,10 @@ import di.VideoModules
 import app.sdk.AdCustomController
 import app.sdk.AdSdkInitCallback
 import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.drake.brv.utils.BRV
 import com.ixtafen.animeseriesfromfanka.module.mine.vip.VipFragment
+import com.ixtafen.animeseriesfromfanka.module.playlet.TheaterSeed
+import com.ixtafen.animeseriesfromfanka.module.record.WelfareData
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import kotlinx.coroutines.MainScope
@@ -17,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 
 /**
@@ -27,6 +31,7 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        stopKoin()
         startKoin {
             androidContext(this@MyApplication)
             modules(
@@ -40,7 +45,10 @@ class MyApplication : AhzyApplication() {
             )
         }
         LitePal.initialize(this)
+        TheaterSeed.seedIfEmpty()
+        BRV.modelId = BR.modelId
         DailyChances.sp = getSharedPreferences("daily_chances", Context.MODE_PRIVATE)
+        WelfareData.init()
         AhzyVipFragment.vipPageClass = VipFragment::class.java
         MainScope().launch { if (!initAdSdk()) onInitFinished() }
     }

@@ -100,7 +100,7 @@ fun isBytesEmpty(bytes: ByteArray?): Boolean {
 
 fun RecyclerView.setHoverLayoutManager() {
     val layoutManager = HoverLinearLayoutManager(context, RecyclerView.VERTICAL, false)
-    layoutManager.J = true
+    layoutManager.setScrollEnabled(true)
     layoutManager.setStackFromEnd(false)
     setLayoutManager(layoutManager)
 }

@@ -84,6 +84,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>bind(component, view, 2131558453);
+    return (ActivityMainBinding) bind(component, view, 2131558453);
   }
 }

@@ -26,6 +26,12 @@ public class ItemLayoutsBinderMapper extends DataBinderMapper {
     sTags.put("layout/item_drama2_0", R.layout.item_drama2);
     sTags.put("layout/item_drama_poster_0", R.layout.item_drama_poster);
     sTags.put("layout/item_list_comment_0", R.layout.item_list_comment);
+    sTags.put("layout/item_theater_drama_0", R.layout.item_theater_drama);
+    sTags.put("layout/item_vertical_drama_0", R.layout.item_vertical_drama);
+    sTags.put("layout/vh_theater_item_0", R.layout.vh_theater_item);
+    sTags.put("layout/theater_item_0", R.layout.theater_item);
+    sTags.put("layout/demo_item_home_grid_short_drama_0", R.layout.demo_item_home_grid_short_drama);
+    sTags.put("layout/item_mini_novel_cover_scale_1_3_0", R.layout.item_mini_novel_cover_scale_1_3);
   }
 
   @Override
@@ -46,6 +52,18 @@ public class ItemLayoutsBinderMapper extends DataBinderMapper {
       return new ItemDramaPosterBindingImpl(component, view);
     } else if (layoutId == R.layout.item_list_comment) {
       return new ItemListCommentBindingImpl(component, view);
+    } else if (layoutId == R.layout.item_theater_drama) {
+      return new ItemTheaterDramaBindingImpl(component, view);
+    } else if (layoutId == R.layout.item_vertical_drama) {
+      return new ItemVerticalDramaBindingImpl(component, view);
+    } else if (layoutId == R.layout.vh_theater_item) {
+      return new VhTheaterItemBindingImpl(component, view);
+    } else if (layoutId == R.layout.theater_item) {
+      return new TheaterItemBindingImpl(component, view);
+    } else if (layoutId == R.layout.demo_item_home_grid_short_drama) {
+      return new DemoItemHomeGridShortDramaBindingImpl(component, view);
+    } else if (layoutId == R.layout.item_mini_novel_cover_scale_1_3) {
+      return new ItemMiniNovelCoverScale13BindingImpl(component, view);
     }
     return null;
   }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * 开屏进度：3 秒内从 0 走到 100
  */
-class SplashLaunchJob(private val activity: AhzySplashActivity) : suspend CoroutineScope.() -> Unit {
+class SplashLaunchJob(private val activity: AhzySplashActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (progress in 0..100) {
             activity.countdown.value = progress

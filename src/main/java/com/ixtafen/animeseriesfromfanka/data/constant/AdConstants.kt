@@ -27,7 +27,7 @@ object AdConstants {
      *挂载信息流广告
      */
     fun showNativeAd(activity: FragmentActivity, atNativeAdView: FrameLayout) {
-        AhzyNativeAdHelper(activity).b(container = atNativeAdView)
+        AhzyNativeAdHelper(activity).showNativeAd(container = atNativeAdView)
     }
 
 

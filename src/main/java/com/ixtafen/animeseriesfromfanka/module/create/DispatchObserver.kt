@@ -24,7 +24,7 @@ class DispatchObserver(val payload: Any?, val kind: Int) : Observer<Any?> {
                 adapter.submitList(list.toMutableList())
                 (fragment.mViewBinding as FragmentSearchBinding).tvSearchEmpty.visibility =
                     if (list.isEmpty()) View.VISIBLE else View.GONE
-                fragment.searchViewModel().finishSearch()
+                fragment.viewModel.dismissLoading()
                 (fragment.mViewBinding as FragmentSearchBinding).llResult.visibility = View.VISIBLE
             }
         }

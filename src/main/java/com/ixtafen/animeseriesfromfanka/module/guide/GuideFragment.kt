@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentGuideBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.ImmersiveUtil
 
@@ -17,7 +17,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
     private val guideViewModel by viewModel<GuideViewModel>()
 
-    override fun getViewModel(): GuideViewModel {
+    override val viewModel: GuideViewModel get() {
         return guideViewModel
     }
 
@@ -26,7 +26,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
         ImmersiveUtil.immerse(requireActivity())
         getBinding().run {
             page = this@GuideFragment
-            viewModel = this@GuideFragment.getViewModel()
+            viewModel = this@GuideFragment.viewModel
             lifecycleOwner = this@GuideFragment
         }
     }

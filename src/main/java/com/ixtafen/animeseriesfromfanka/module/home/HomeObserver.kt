@@ -9,6 +9,7 @@ import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.animeseriesfromfanka.databinding.FragmentCategoryBinding
 import com.ixtafen.animeseriesfromfanka.module.drama.CategoryListFragment
 import org.koin.core.context.GlobalContext
 import util.DimenUtils
@@ -25,20 +26,20 @@ class HomeObserver(private val target: Any, private val type: Int) : Observer<An
             else -> {
                 val fragment = target as CategoryListFragment
                 val list = value as List<DJXDrama>
-                fragment.binding().recyclerView.addItemDecoration(
+                fragment.binding<FragmentCategoryBinding>().recyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
                         3,
                         DimenUtils.dpToPx(GlobalContext.get().get<Context>(), 10)
                     )
                 )
-                val adapter = fragment.binding().recyclerView.adapter
+                val adapter = fragment.binding<FragmentCategoryBinding>().recyclerView.adapter
                 val layoutManager = GridLayoutManager(fragment.requireContext(), 3)
-                fragment.configureLayoutManager(layoutManager)
-                fragment.binding().recyclerView.layoutManager = layoutManager
+                fragment.configureSpanSize(layoutManager)
+                fragment.binding<FragmentCategoryBinding>().recyclerView.layoutManager = layoutManager
                 (adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
 
                 if (list.isEmpty()) {
-                    fragment.viewModel.pageState.value =
+                    fragment.getViewModel().pageState.value =
                         PageState(PageStateType.EMPTY)
                         .apply { updateCurrentType(LoadType.FETCH) }
                 }

@@ -11,13 +11,13 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.AdOptionHolder
 import com.ixtafen.animeseriesfromfanka.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import util.PrefsHelper
 import statusbar.ImmersiveUtil
 import java.util.Calendar
 
-class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.TabSelector {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TabSelector {
     private val viewModel: MainViewModel by viewModel()
     private var tabManager: MainTabManager? = null
 

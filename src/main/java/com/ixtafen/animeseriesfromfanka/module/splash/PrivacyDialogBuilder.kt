@@ -13,8 +13,8 @@ import com.rainy.dialog.CommonBindDialog
 class PrivacyDialogBuilder(
     private val action: () -> Unit,
     private val dialog: CommonBindDialog<DialogSplashPrivacyPolicyBinding>,
-) : (DialogSplashPrivacyPolicyBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogSplashPrivacyPolicyBinding, dialog: Dialog) {
+) : (DialogSplashPrivacyPolicyBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogSplashPrivacyPolicyBinding, dialog: Dialog?) {
         binding.confirm.setOnClickListener(DialogButtonClickListener(dialog, action, 1))
         binding.cancel.setOnClickListener(CancelClickListener(dialog, 2))
 

@@ -10,7 +10,7 @@ class PrivacyDialogConfigurer(
     override fun invoke(
         dialog: CommonBindDialog<DialogSplashPrivacyPolicyBinding>,
     ) {
-        dialog.v = R.layout.dialog_splash_privacy_policy
-        dialog.u = PrivacyDialogBuilder(action, dialog)
+        dialog.layoutId = R.layout.dialog_splash_privacy_policy
+        dialog.bindAction = PrivacyDialogBuilder(action, dialog)
     }
 }

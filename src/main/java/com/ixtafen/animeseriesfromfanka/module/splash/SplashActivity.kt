@@ -44,12 +44,12 @@ class SplashActivity : AhzySplashActivity() {
             PrefsHelper.put(this, "guide_show", true)
             ActivityStarter.from(this).startFragment(GuideFragment::class.java, null)
         } else {
-            MainActivity.start(this)
+            MainActivity.Starter.start(this)
         }
     }
 
     override fun showPolicyDialog(onCanceled: (() -> Unit)?, onAgreed: AgreeCallback) {
         center<DialogSplashPrivacyPolicyBinding>(PrivacyDialogConfigurer(AgreeCallbackAction(onAgreed)))
-            .o(this)
+            .show(this)
     }
 }

@@ -13,12 +13,13 @@ class CloseConfirmDialogConfigurer(
 ) : (CommonBindDialog<*>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.apply {
+        (dialog as CommonBindDialog<DialogAhzyAppCloseConfirmBinding>).apply {
             layoutId = R.layout.dialog_ahzy_app_close_confirm
             cancelable = false
             canceledOnTouchOutside = false
 
             bindAction = { binding: DialogAhzyAppCloseConfirmBinding, dialog: Dialog? ->
+                val activity = this@CloseConfirmDialogConfigurer.activity
                 val helper = AhzyNativeAdHelper(activity)
                 helper.showNativeAd(binding.atNativeAdView)
                 binding.onClickCancel = DialogClickListener(dialog, activity, 0)

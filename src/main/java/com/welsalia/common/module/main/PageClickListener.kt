@@ -59,8 +59,8 @@ class PageClickListener(
                 val fragment = pageArg as CollectionFragment
                 dialog?.dismiss()
                 fragment.viewModel.showLoading("删除中...")
-                for (drama in fragment.viewModel.dramaList.indices) {
-                    DJXSdk.service().favorDrama(fragment.viewModel.dramaList[drama].id, 1, false, com.ixtafen.animeseriesfromfanka.module.collection.RefreshCallback(drama == fragment.viewModel.dramaList.size -1, fragment))
+                for (drama in fragment.viewModel.selectedDramas.indices) {
+                    DJXSdk.service().favorDrama(fragment.viewModel.selectedDramas[drama].id, 1, false, com.ixtafen.animeseriesfromfanka.module.collection.RefreshCallback(drama == fragment.viewModel.selectedDramas.size -1, fragment))
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
@@ -68,8 +68,8 @@ class PageClickListener(
                 val dialog = owner as Dialog?
                 val fragment = pageArg as VipFragment
                 dialog?.dismiss()
-                if (fragment.viewModel.needStartMain) {
-                    MainActivity.start(fragment)
+                if (fragment.viewModel.fromGuide) {
+                    MainActivity.Starter.start(fragment)
                 }
                 com.welsalia.base.util.FragmentUtil.finish(false, fragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)

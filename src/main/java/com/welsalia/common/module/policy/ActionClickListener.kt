@@ -30,7 +30,7 @@ class ActionClickListener(val dialog: Dialog?,val activity: FragmentActivity,val
 // 签到点击
 class SignClickListener(val dialog: Dialog?,val fragment: CheckFragment,val commonBindDialog: CommonBindDialog<*>):View.OnClickListener{
     override fun onClick(view:View){
-        fragment.todaySign!!.signed = true
+        fragment.todaySign!!.isSigned = true
         fragment.todaySign?.update(fragment.todaySign!!.id)
         val updateRow = fragment.todaySign?.update(fragment.todaySign!!.id) ?: 0
         if (updateRow > 0) {

@@ -19,13 +19,14 @@ class PrivacyPolicyDialogConfigurer(
 ) : (CommonBindDialog<*>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.apply {
+        (dialog as CommonBindDialog<DialogPrivacyPolicyLayoutBinding>).apply {
             layoutId = R.layout.dialog_privacy_policy_layout
             margin = 24f
             canceledOnTouchOutside = false
             cancelable = false
 
             bindAction = { binding: DialogPrivacyPolicyLayoutBinding, dialog: Dialog? ->
+                val activity = this@PrivacyPolicyDialogConfigurer.activity
                 // 设置标题
                 val appName = try {
                     activity.packageManager.getApplicationInfo(activity.application.packageName, PackageManager.GET_META_DATA)

@@ -13,7 +13,7 @@ class LaunchWeChatLogin(
     private val context: Context,
     private val channels: ArrayList<String>?,
     private val extra: Any?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val intent = Intent(context, WeChatLoginActivity::class.java)
         channels?.let { intent.putStringArrayListExtra("login_channel_list", it) }

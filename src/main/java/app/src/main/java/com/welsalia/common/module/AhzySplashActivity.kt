@@ -199,7 +199,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
     }
 
     // 延迟初始化 preLoadConfigs 列表
-    private val preLoadConfigs: List<PreLoadAdConfig>? by lazy {
+    @get:JvmName("lazyPreLoadConfigs") private val preLoadConfigs: List<PreLoadAdConfig>? by lazy {
         getPreLoadConfigs()
     }
 
