@@ -55,8 +55,11 @@ class AppScreen {
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
         root.draw(canvas)
-        windows.drop(1).forEach { dialog ->
+        windows.drop(1).map { it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) }.forEach { dialog ->
             canvas.drawColor(0x80000000.toInt())
+            // 弹窗窗口按内容高度显示
+            dialog.measure(View.MeasureSpec.makeMeasureSpec(dialog.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+            dialog.layout(0, 0, dialog.measuredWidth, dialog.measuredHeight)
             canvas.save()
             canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
             dialog.draw(canvas)
