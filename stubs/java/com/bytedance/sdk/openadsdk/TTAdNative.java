@@ -70,10 +70,6 @@ public final class TTAdNative {
         public int getCode() {
             return code;
         }
-
-        public String getMsg() {
-            return msg;
-        }
     }
 
     /** A rewarded video: showing it reports show, reward and close. */

@@ -26,10 +26,6 @@ public abstract class AbstractPlayer {
         }
     };
 
-    public void setPlayerListener(PlayerListener listener) {
-        mVideoListener = listener;
-    }
-
     public abstract void initPlayer();
 
     public abstract void setOptions();
