@@ -72,8 +72,9 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
         private var success: (suspend CoroutineScope.(T) -> Unit)? = null
         private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
 
+        /** 先回到主线程队列再开始，调用方链式设置的 onSuccess / onError 总在结果之前就位 */
         init {
-            scope.launch {
+            scope.launch(Dispatchers.Main) {
                 val result = try {
                     Result.success(withContext(Dispatchers.IO) { block() })
                 } catch (e: Throwable) {
