@@ -2,7 +2,8 @@
 // widget. It shows the drama and its current episode (title, "第N集", description), moves between episodes with
 // 上一集/下一集, records the watch history, shows the app's ad view after the episodes its ad provider names, and
 // runs the unlock flow of the config's IDJXDramaUnlockListener on a locked episode: the episode opens only when the
-// app's reward ad is verified.
+// app's reward ad is verified. An open episode plays on the video service's player (from the params' currentDuration
+// at first); a locked one or the ad page pauses it; at its end the next episode opens as with 下一集.
 package com.bytedance.sdk.djx.standin;
 
 import android.content.Context;
@@ -22,6 +23,8 @@ import androidx.fragment.app.Fragment;
 
 import com.bytedance.sdk.djx.DJXRewardAdResult;
 import com.bytedance.sdk.djx.IDJXCustomView;
+import com.bytedance.sdk.djx.core.vod.IVideoService;
+import com.bytedance.sdk.djx.core.vod.player.AbstractPlayer;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener.UnlockErrorStatus;
 import com.bytedance.sdk.djx.model.DJXDrama;
@@ -39,10 +42,12 @@ public class DJXDramaDetailFragment extends Fragment {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final DramaStore store;
+    private final IVideoService videos;
     private final DJXWidgetDramaDetailParams params;
     private final DJXDramaDetailConfig config;
     private final Set<Integer> adsShown = new HashSet<>();
     private DJXDrama drama;
+    private AbstractPlayer player;
     private int index;
     /** The episode after which the ad page is showing, or 0. */
     private int adAfter;
@@ -66,8 +71,9 @@ public class DJXDramaDetailFragment extends Fragment {
     private Button likeButton;
     private Button favourButton;
 
-    DJXDramaDetailFragment(DramaStore store, DJXWidgetDramaDetailParams params) {
+    DJXDramaDetailFragment(DramaStore store, IVideoService videos, DJXWidgetDramaDetailParams params) {
         this.store = store;
+        this.videos = videos;
         this.params = params;
         this.config = params.detailConfig != null ? params.detailConfig
                 : DJXDramaDetailConfig.obtain(DJXDramaUnlockAdMode.MODE_COMMON, -1, null);
@@ -127,6 +133,7 @@ public class DJXDramaDetailFragment extends Fragment {
         favourButton.setVisibility(config.hideFavorButton ? View.GONE : View.VISIBLE);
         buttons.addView(likeButton);
         buttons.addView(favourButton);
+        player = DJXWidgets.player(videos, root, this::next);
         for (View v : new View[]{titleText, episodeText, lockPanel, slot, descText, buttons}) {
             root.addView(v);
         }
@@ -144,11 +151,36 @@ public class DJXDramaDetailFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (drama != null) {
+            player.setStartTime(params.currentDuration);
             open(index);
             if (params.currentDuration > 0 && isOpen(index)) {
                 int s = params.currentDuration / 1000;
                 episodeText.append(String.format(Locale.ROOT, " · 从 %02d:%02d 继续", s / 60, s % 60));
             }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (player != null && adAfter == 0 && isOpen(index)) {
+            player.start();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (player != null) {
+            player.release();
         }
     }
 
@@ -185,12 +217,19 @@ public class DJXDramaDetailFragment extends Fragment {
         render();
         if (isOpen(episode)) {
             store.recordHistory(drama.id, episode);
+            play();
         } else {
+            player.pause();
             startUnlock();
         }
         if (config.listener != null) {
             config.listener.onDJXPageChange(episode - 1, DJXWidgets.pageMap(drama, episode));
         }
+    }
+
+    private void play() {
+        player.setDataSource(store.video(drama.id, index));
+        player.start();
     }
 
     private void render() {
@@ -249,6 +288,7 @@ public class DJXDramaDetailFragment extends Fragment {
             open(after + 1);
             return;
         }
+        player.pause();
         adView.createHolder(0, after);
         View view = adView.bindHolder(0, after);
         adAfter = after;
@@ -343,6 +383,7 @@ public class DJXDramaDetailFragment extends Fragment {
             render();
             if (isOpen(index)) {
                 store.recordHistory(drama.id, index);
+                play();
             }
         }
     }

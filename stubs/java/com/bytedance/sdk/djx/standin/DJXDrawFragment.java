@@ -1,7 +1,8 @@
 // Stand-in for the ByteDance short-drama SDK (DJX, not served by any registry): the fragment of the draw feed
 // widget (刷剧). One drama a page (上一部/下一部), its episode (下一集 marks it watched to the end and goes on while
 // the next one is free or unlocked; locked ones are unlocked in the drama detail), the watch history, and the
-// "看全集" entry to the drama detail.
+// "看全集" entry to the drama detail. The episode plays on the video service's player, and its end goes on as 下一集;
+// the player pauses while the feed is hidden or paused and when the drama detail is entered.
 package com.bytedance.sdk.djx.standin;
 
 import android.content.Context;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.bytedance.sdk.djx.core.vod.IVideoService;
+import com.bytedance.sdk.djx.core.vod.player.AbstractPlayer;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams;
@@ -29,12 +32,15 @@ import java.util.Set;
 public class DJXDrawFragment extends Fragment {
 
     private final DramaStore store;
+    private final IVideoService videos;
     private final DJXWidgetDrawParams params;
     private final List<DJXDrama> feed = new ArrayList<>();
     private final Set<Long> liked = new HashSet<>();
     private int position;
     private DJXDrama drama;
     private int episode;
+    private AbstractPlayer player;
+    private boolean hidden;
 
     private TextView titleText;
     private TextView episodeText;
@@ -43,8 +49,9 @@ public class DJXDrawFragment extends Fragment {
     private Button likeButton;
     private Button favourButton;
 
-    DJXDrawFragment(DramaStore store, DJXWidgetDrawParams params) {
+    DJXDrawFragment(DramaStore store, IVideoService videos, DJXWidgetDrawParams params) {
         this.store = store;
+        this.videos = videos;
         this.params = params;
     }
 
@@ -110,6 +117,7 @@ public class DJXDrawFragment extends Fragment {
         }
         titleText.setVisibility(params.hideDramaInfo ? View.GONE : View.VISIBLE);
         descText.setVisibility(params.hideDramaInfo ? View.GONE : View.VISIBLE);
+        player = DJXWidgets.player(videos, root, this::nextEpisode);
         for (View v : new View[]{episodeText, slot, descText, buttons}) {
             root.addView(v);
         }
@@ -120,6 +128,40 @@ public class DJXDrawFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (!feed.isEmpty()) {
             showPage(0);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        this.hidden = hidden;
+        if (player != null && hidden) {
+            player.pause();
+        } else if (player != null) {
+            player.start();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (player != null && !hidden) {
+            player.start();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (player != null) {
+            player.release();
         }
     }
 
@@ -148,6 +190,7 @@ public class DJXDrawFragment extends Fragment {
             }
         }
         render(null);
+        play();
         if (params.listener != null) {
             params.listener.onDJXPageChange(page, DJXWidgets.pageMap(drama, episode));
         }
@@ -164,9 +207,15 @@ public class DJXDrawFragment extends Fragment {
             drama.index = episode;
             store.recordHistory(drama.id, episode);
             render(null);
+            play();
         } else {
             render("第" + (episode + 1) + "集需解锁，请看全集");
         }
+    }
+
+    private void play() {
+        player.setDataSource(store.video(drama.id, episode));
+        player.start();
     }
 
     private void render(String note) {
@@ -179,11 +228,12 @@ public class DJXDrawFragment extends Fragment {
 
     private void enter(int containerId) {
         DJXDrama current = new DJXDrama(drama);
+        player.pause();
         if (params.enterDelegate != null) {
             params.enterDelegate.onEnter(requireContext(), current, episode);
         } else {
             getChildFragmentManager().beginTransaction()
-                    .replace(containerId, new DJXDramaDetailFragment(store,
+                    .replace(containerId, new DJXDramaDetailFragment(store, videos,
                             DJXWidgetDramaDetailParams.obtain(drama.id, episode, params.detailConfig)))
                     .addToBackStack(null)
                     .commit();

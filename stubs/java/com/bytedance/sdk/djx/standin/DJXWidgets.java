@@ -1,17 +1,24 @@
 // Stand-in for the ByteDance short-drama SDK (DJX, not served by any registry): DJXSdk.factory() and the helpers of
-// its two widgets, which show dramas as plain views built in code (no video).
+// its two widgets, which show dramas as plain views built in code and play the episode on the player that the video
+// service creates (createTTPlayer), with a SurfaceView that it gets at once (the engine draws no frames) and a bar
+// for the progress it reports.
 package com.bytedance.sdk.djx.standin;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.bytedance.sdk.djx.IDJXWidget;
 import com.bytedance.sdk.djx.IDJXWidgetFactory;
+import com.bytedance.sdk.djx.core.vod.IVideoService;
+import com.bytedance.sdk.djx.core.vod.player.AbstractPlayer;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams;
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
@@ -25,16 +32,17 @@ public final class DJXWidgets {
     }
 
     /** Makes no widget without a started store. */
-    public static IDJXWidgetFactory factory(DramaStore store) {
+    public static IDJXWidgetFactory factory(DramaStore store, IVideoService videos) {
         return new IDJXWidgetFactory() {
             @Override
             public IDJXWidget createDraw(DJXWidgetDrawParams params) {
-                return store == null || params == null ? null : widget(new DJXDrawFragment(store, params));
+                return store == null || params == null ? null : widget(new DJXDrawFragment(store, videos, params));
             }
 
             @Override
             public IDJXWidget createDramaDetail(DJXWidgetDramaDetailParams params) {
-                return store == null || params == null ? null : widget(new DJXDramaDetailFragment(store, params));
+                return store == null || params == null ? null
+                        : widget(new DJXDramaDetailFragment(store, videos, params));
             }
         };
     }
@@ -63,6 +71,52 @@ public final class DJXWidgets {
         map.put("index", index);
         map.put("total", drama.total);
         return map;
+    }
+
+    /** A player of the video service on a video view added to root; a bar shows its progress; its end runs [done]. */
+    static AbstractPlayer player(IVideoService videos, ViewGroup root, Runnable done) {
+        Context c = root.getContext();
+        SurfaceView view = new SurfaceView(c);
+        ProgressBar bar = new ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal);
+        root.addView(view, new ViewGroup.LayoutParams(-1, dp(c, 200)));
+        root.addView(bar);
+        AbstractPlayer player = videos.createTTPlayer(c);
+        player.setPlayerListener(new AbstractPlayer.PlayerListener() {
+            @Override
+            public void onPrepared() {
+            }
+
+            @Override
+            public void onVideoSizeChanged(int width, int height) {
+            }
+
+            @Override
+            public void onError(int code, String msg, Throwable t) {
+            }
+
+            @Override
+            public void onInfo(int what, int extra) {
+            }
+
+            @Override
+            public void onRenderFirstFrame() {
+            }
+
+            @Override
+            public void onCompletion() {
+                done.run();
+            }
+
+            @Override
+            public void onDurationChange(long position) {
+                bar.setMax((int) player.getDuration());
+                bar.setProgress((int) position);
+            }
+        });
+        player.initPlayer();
+        player.setLooping(false);
+        player.setSurfaceHolder(view.getHolder());
+        return player;
     }
 
     static int dp(Context context, int value) {

@@ -1,7 +1,9 @@
 // Stand-in for the ByteDance short-drama SDK (DJX, not served by any registry): the content server behind
 // DJXSdk.service() and the widgets. The catalogue is dramas.json beside this class (free: every episode free;
 // hot: plays, in 万, for the recommended order); favourites, watch history and unlocked episodes are the user's
-// and are kept in SharedPreferences, one file per site id, as the real server keeps them across restarts.
+// and are kept in SharedPreferences, one file per site id, as the real server keeps them across restarts. An
+// episode's video is a video model (VideoM: video_id, video_duration); the catalogue gives no lengths, so every
+// episode runs EPISODE_SECONDS.
 package com.bytedance.sdk.djx.standin;
 
 import android.content.Context;
@@ -12,6 +14,7 @@ import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.bytedance.sdk.djx.model.DJXOthers;
+import com.bytedance.sdk.djx.model.VideoM;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -34,6 +37,7 @@ public final class DramaStore {
     static final int ERROR_NOT_STARTED = -1;
     static final int ERROR_PARAMS = 1;
     static final int ERROR_NOT_FOUND = 2;
+    static final int EPISODE_SECONDS = 120;
 
     private final List<DJXDrama> catalogue = new ArrayList<>();
     private final Map<Long, DJXDrama> byId = new HashMap<>();
@@ -118,6 +122,16 @@ public final class DramaStore {
             favour.put(id, Math.max(1, index));
         }
         writeEpisodes("favour", favour);
+    }
+
+    /** The video model of an episode, as the player takes it. */
+    public VideoM video(long id, int index) {
+        try {
+            String vid = id + "-" + index;
+            return new VideoM(vid, new JSONObject().put("video_id", vid).put("video_duration", EPISODE_SECONDS));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public synchronized void clearHistory() {

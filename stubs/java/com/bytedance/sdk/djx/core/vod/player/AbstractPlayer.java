@@ -1,5 +1,6 @@
 // Stand-in for the DJX SDK's player base class (com.bytedance.sdk.djx.core.vod.player.AbstractPlayer, closed): the
-// player contract that TTPlayerImpl fills, the listener it reports to and a main-thread handler for its ticks.
+// player contract that TTPlayerImpl fills, the listener it reports to (set by the widget that drives it) and a
+// main-thread handler for its ticks.
 package com.bytedance.sdk.djx.core.vod.player;
 
 import android.content.res.AssetFileDescriptor;
@@ -25,6 +26,10 @@ public abstract class AbstractPlayer {
             handleMsg(msg);
         }
     };
+
+    public void setPlayerListener(PlayerListener listener) {
+        mVideoListener = listener;
+    }
 
     public abstract void initPlayer();
 
