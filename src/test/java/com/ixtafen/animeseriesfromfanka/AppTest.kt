@@ -13,6 +13,7 @@ import com.ixtafen.animeseriesfromfanka.module.main.MainActivity
 import com.ixtafen.animeseriesfromfanka.module.splash.SplashActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.common.CommonUserUtil
+import com.welsalia.common.util.AdOptionHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,11 +38,12 @@ abstract class AppTest {
 
     private val started = mutableListOf<ActivityController<*>>()
 
-    /** Room 的单例比一次 Robolectric 测试活得长：每个测试从空表开始 */
+    /** Room 的单例和审核开关比一次 Robolectric 测试活得长：每个测试从空表和应用配置开始 */
     @Before
     fun emptyStores() {
         val db = MyDatabase.getDataBase(app)
         thread { db.clearAllTables() }.join()
+        AdOptionHolder.adOptionInfo = null
     }
 
     /** 结束本次打开的页面，它们的监听不再收到后面的数据 */

@@ -7,11 +7,9 @@ import com.bytedance.sdk.djx.proguard.player.PlayerLicenseHelper
 import com.bytedance.sdk.ttplayer.player.TTPlayerImpl
 import com.ixtafen.animeseriesfromfanka.AppTest
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailFragment
-import com.welsalia.common.util.AdOptionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowLog
 import java.io.File
@@ -20,12 +18,6 @@ import java.io.File
  * 短剧播放：推荐页的看全集打开播放页，剧集经 SDK 播放服务的 TTPlayerImpl 播放、报告进度、播完接着下一集；播放器授权被拒时如代码所写
  */
 class DJXPlayerTest : AppTest() {
-
-    /** 审核开关留在进程的静态里（前面的测试可能打开过）：按应用配置重新读取 */
-    @Before
-    fun configMode() {
-        AdOptionHolder.adOptionInfo = null
-    }
 
     /** 播放页组件正在用的播放器 */
     private fun FragmentActivity.player(): AbstractPlayer {
