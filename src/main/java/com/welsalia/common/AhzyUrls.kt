@@ -11,4 +11,7 @@ object AhzyUrls {
     const val API_SCHEME = "http"
     const val API_HOST = "localhost"
     const val API_PORT = 8080
+
+    // 小说下载服务器：小说的下载地址（如 txt/niguang.txt）相对它解析；本机运行和测试时指向本机的替代服务器
+    var NOVEL_SERVER = "https://novel.example.com/"
 }

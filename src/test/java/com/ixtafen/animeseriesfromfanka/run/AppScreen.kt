@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.example.novel.NovelServer
+import com.welsalia.common.AhzyUrls
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +35,8 @@ class AppScreen {
 
     @Test
     fun start() {
+        // 小说下载指向本机的小说服务器替代
+        AhzyUrls.NOVEL_SERVER = NovelServer.start()
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val cls = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)

@@ -114,8 +114,8 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         val file = File(viewModel.filesDirPath, "novel/${novel.title}.txt")
         viewModel.hasUpdate.value = true
         launch(Dispatchers.IO) {
-            HistoryInsertTask(viewModel, novel).insertHistory()
             BookStateSaver(this@DetailFragment).save()
+            HistoryInsertTask(viewModel, novel).insertHistory()
             ImportLocalBookTask(file.path, file) { path ->
                 launch(Dispatchers.Main) { ReadBookLauncher(this@DetailFragment)(path) }
             }.importBook()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import app.drama.info.DownloadTask
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.net.convert.TypeReference
+import com.welsalia.common.AhzyUrls
 import com.welsalia.common.util.SimpleHttpUtil
 import com.ixtafen.animeseriesfromfanka.data.bean.Novel
 import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
@@ -18,6 +19,7 @@ import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import net.RequestApi
 import java.io.File
+import java.net.URI
 
 class DetailViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -104,7 +106,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         val novel = novelData.value ?: return
         execute {
             if (novelDao.isDataExist(novel.title) != 0L) {
-                novelDao.delete(novel)
+                novelDao.getResultList(novel.title).forEach { novelDao.delete(it) }
             }
         }.onSuccess {
             ToastHelper.show(app, "已取消订阅")
@@ -137,7 +139,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         downloading.value = true
         val novelDir = "$filesDirPath/novel/"
         val fileName = "${novel.title}.txt"
-        DownloadTask(novel.download, File(novelDir, fileName),
+        DownloadTask(URI(AhzyUrls.NOVEL_SERVER).resolve(novel.download).toString(), File(novelDir, fileName),
             DownloadCallback(DownloadResultHandler(this, novel, novelDir, fileName))).start()
     }
 
