@@ -129,7 +129,8 @@ class NovelTest : AppTest() {
         assertTrue(file.readText().startsWith("第1章 第三年\n"))
         detailPage.shows("已下载")
         detailPage.shows("开始阅读")
-        assertEquals(file.path, db { dao.getNovelByTitle("逆光而行") }!!.localPath)
+        // 下载的书随后在后台记入书架
+        waitFor("row") { db { dao.getNovelByTitle("逆光而行") }?.localPath == file.path }
 
         // 阅读前移出书架，读完回来仍不在书架上
         detailPage.click("已加入书架")
@@ -160,12 +161,14 @@ class NovelTest : AppTest() {
         val mine = main().tab(4).requireView()
         mine.click("收藏夹")
         val favorites = openNext().view.apply { page(1) }
-        assertTrue(favorites.texts().containsAll(listOf("逆光而行", "星河璀璨时")))
+        // 书架在后台读出
+        favorites.shows("逆光而行")
+        assertTrue("星河璀璨时" in favorites.texts())
         assertTrue("逆光而行" in favorites.open("逆光而行").view.texts())
 
         mine.click("历史记录")
         val history = openNext().view.apply { page(1) }
-        assertTrue("星河璀璨时" in history.texts())
+        history.shows("星河璀璨时")
         assertFalse("逆光而行" in history.texts())
         assertTrue("星河璀璨时" in history.open("星河璀璨时").view.texts())
     }
@@ -177,7 +180,7 @@ class NovelTest : AppTest() {
         detail.click("下载")
         waitFor("download") { toast() == "下载失败" }
         assertFalse(file.exists())
-        assertTrue("下载" in detail.texts())
+        detail.shows("下载")
         assertTrue(db { dao.getNovelList() }.isEmpty())
     }
 }
