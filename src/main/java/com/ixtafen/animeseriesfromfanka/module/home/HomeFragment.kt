@@ -17,7 +17,7 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.databinding.FragmentHomeBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
-import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailFragment
+import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailActivity
 import com.ixtafen.animeseriesfromfanka.module.money.getBi2
 import com.ixtafen.animeseriesfromfanka.module.money.getBiYuan
 import util.PrefsHelper
@@ -124,7 +124,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
             .hideDramaEnter(hideDramaDetails) // 隐藏合集短剧入口
             .apply {
                 //合集短剧入口回调
-                if (useEnterDelegate) setEnterDelegate { context, drama, current -> drama.index = current; DramaDetailFragment.pendingDrama = drama; DramaDetailFragment.enterFrom = enterFrom; DramaDetailFragment.start(context) } else detailConfig(dramaConfig)
+                if (useEnterDelegate) setEnterDelegate { context, drama, current -> DramaDetailActivity.start(context, drama, current, enterFrom) } else detailConfig(dramaConfig)
             }
         )
 
