@@ -55,6 +55,16 @@ abstract class AppTest {
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).also { started += it }.setup().get().also { run() }
 
+    /** 等后台线程（数据库、下载、导入）的结果回到主线程，直到 [done] 成立 */
+    fun waitFor(what: String = "the result", done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("waiting for $what")
+    }
+
     /** 应用最近启动的页面意图（取出后不再返回） */
     fun next(): Intent? = shadowOf(app).nextStartedActivity
 

@@ -63,16 +63,6 @@ class NovelTest : AppTest() {
 
     private val Activity.view: View get() = window.decorView
 
-    /** 等后台线程（数据库、下载、导入）做完 */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("waiting for $what")
-    }
-
     /** 让后台线程做完（等的是什么也不发生） */
     private fun settle() = repeat(50) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -5,9 +5,7 @@ import android.widget.EditText
 import com.ixtafen.animeseriesfromfanka.AppTest
 import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
-import com.welsalia.common.util.AdOptionHolder
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
@@ -17,22 +15,6 @@ import kotlin.concurrent.thread
  */
 class CreatePlayTest : AppTest() {
 
-    /** 审核开关缓存在单例里，别的测试打开的审核模式会留下来：按应用配置重新读取 */
-    @Before
-    fun normalMode() {
-        AdOptionHolder.adOptionInfo = null
-    }
-
-    /** 等 IO 线程的结果回到主线程，直到 [done] 成立 */
-    private fun await(done: () -> Boolean) {
-        repeat(50) {
-            run(1)
-            if (done()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun View.enter(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     private fun View.save(name: String, number: String, content: String) {
@@ -41,7 +23,7 @@ class CreatePlayTest : AppTest() {
         enter(R.id.content, content)
         val shown = ShadowToast.shownToastCount()
         click("保存")
-        await { ShadowToast.shownToastCount() > shown }
+        waitFor { ShadowToast.shownToastCount() > shown }
         assertEquals("创建成功！", toast())
     }
 
@@ -49,7 +31,7 @@ class CreatePlayTest : AppTest() {
     private fun View.openList(): View {
         click("我的创作")
         val list = openNext().window.decorView
-        await { list.texts().size > 1 }
+        waitFor { list.texts().size > 1 }
         return list
     }
 

@@ -11,11 +11,9 @@ import com.ixtafen.animeseriesfromfanka.module.main.MainActivity
 import com.ixtafen.animeseriesfromfanka.module.record.CheckFragment
 import com.ixtafen.animeseriesfromfanka.utils.DateTimestampUtils
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.common.util.AdOptionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.litepal.LitePal
 
@@ -23,12 +21,6 @@ import org.litepal.LitePal
  * 推荐（刷剧）页：刷剧组件、下一部、看全集进入同一集的播放页，签到后的金币
  */
 class HomeFeedTest : AppTest() {
-
-    /** 审核开关缓存在单例里，别的测试打开的审核模式会留下来：按应用配置重新读取 */
-    @Before
-    fun normalMode() {
-        AdOptionHolder.adOptionInfo = null
-    }
 
     private fun coins(main: MainActivity) =
         main.page().requireView().texts().single { it.endsWith(" 金币") }.removeSuffix(" 金币").toInt()

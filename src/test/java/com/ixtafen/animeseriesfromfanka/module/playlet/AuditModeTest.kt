@@ -12,7 +12,6 @@ import com.ixtafen.animeseriesfromfanka.module.main.MainActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.teenager.TeenagerModeManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -24,12 +23,6 @@ class AuditModeTest : AppTest() {
     private fun auditMain(): MainActivity {
         AdOptionHolder.adOptionInfo!!.appStatus = "AUDITING"
         return main()
-    }
-
-    /** 审核开关缓存在单例里：还给后面的测试 */
-    @After
-    fun normalMode() {
-        AdOptionHolder.adOptionInfo = null
     }
 
     @Suppress("UNCHECKED_CAST")
