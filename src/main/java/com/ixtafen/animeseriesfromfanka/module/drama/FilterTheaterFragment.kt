@@ -82,6 +82,8 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
                         }
                     }
                     //todo 请求接口或者过滤数据源
+                    searchViewModel.keyword.value = select
+                    searchViewModel.searchDrama()
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -150,6 +152,8 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
                             }
                         }
                         //todo 请求接口或者过滤数据源
+                        searchViewModel.keyword.value = select
+                        searchViewModel.searchDrama()
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -221,6 +225,8 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
                             }
                         }
                         //todo 请求接口或者过滤数据源
+                        searchViewModel.keyword.value = select
+                        searchViewModel.searchDrama()
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -270,6 +276,8 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
                             }
                         }
                         //todo 请求接口或者过滤数据源
+                        searchViewModel.keyword.value = select
+                        searchViewModel.searchDrama()
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -318,6 +326,8 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
                             }
                         }
                         //todo 请求接口或者过滤数据源
+                        searchViewModel.keyword.value = select
+                        searchViewModel.searchDrama()
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
