@@ -70,6 +70,7 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
             }
         }
         runAction { runAction(DramaDetailSetupAction(this)) }
+        binding.executePendingBindings() // 先完成首次绑定，备案号不再被它覆盖
         if (!icpArgument.isNullOrEmpty()) {
             binding.tvIcp.text = "备案号：${icpArgument}"
         } else {
