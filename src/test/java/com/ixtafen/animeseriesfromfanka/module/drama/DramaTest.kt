@@ -9,9 +9,14 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
 import com.ixtafen.animeseriesfromfanka.module.main.MainActivity
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.AhzyConfig
+import com.welsalia.common.util.AdOptionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import util.PrefsHelper
@@ -47,6 +52,24 @@ class DramaTest : AppTest() {
         if (done()) return
         Thread.sleep(10)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** 在播放页点“下一集”直到第 [last] 集（中间的广告页也点过去），前面的集都不用解锁 */
+    private fun nextUntil(screen: View, last: Int) {
+        var episode = 1
+        while (episode < last) {
+            screen.click("下一集")
+            screen.texts().firstOrNull { it.matches(Regex("第\\d+集 / 共\\d+集")) }?.let {
+                episode = it.substringAfter("第").substringBefore("集").toInt()
+                if (episode < last) assertFalse(screen.texts().any { t -> t.contains("解锁") })
+            }
+        }
+    }
+
+    /** 在简介页点“立即观看”，返回播放页 */
+    private fun play(page: View): View {
+        page.click("立即观看")
+        return ((openNext() as FragmentHostActivity).fragment as DramaDetailFragment).requireView()
     }
 
     @Test
@@ -87,20 +110,11 @@ class DramaTest : AppTest() {
         val page = intro(main, "古装", "穿越之王妃要和离")
         page.click("收藏")
         settle { collected().isNotEmpty() }
-        page.click("立即观看")
-        var player = (openNext() as FragmentHostActivity).fragment as DramaDetailFragment
-        val screen = player.requireView()
+        val screen = play(page)
         assertTrue(screen.texts().contains("第1集 / 共85集"))
 
         // 前 20 集免费（每页 20 集），第 21 集要看激励视频解锁
-        var episode = 1
-        while (episode < 21) {
-            screen.click("下一集")
-            screen.texts().firstOrNull { it.startsWith("第") && it.endsWith("/ 共85集") }?.let {
-                episode = it.substringAfter("第").substringBefore("集").toInt()
-                if (episode <= 20) assertFalse(screen.texts().any { t -> t.contains("未解锁") || t.contains("解锁中") })
-            }
-        }
+        nextUntil(screen, 21)
         assertTrue(screen.texts().containsAll(listOf("观看广告解锁1集", "看广告解锁")))
         assertEquals(0, PrefsHelper.getInt(app, 0, "videoNumber"))
         screen.click("看广告解锁")
@@ -113,8 +127,29 @@ class DramaTest : AppTest() {
         val liked = openNext().findViewById<View>(android.R.id.content)
         settle { liked.texts().contains("穿越之王妃要和离") }
         liked.click("穿越之王妃要和离")
-        player = (openNext() as FragmentHostActivity).fragment as DramaDetailFragment
+        val player = (openNext() as FragmentHostActivity).fragment as DramaDetailFragment
         assertEquals("备案号：网微剧备字(2024)第01302号", player.binding.tvIcp.text.toString())
         assertEquals(View.VISIBLE, player.binding.tvIcp.visibility)
+    }
+
+    /** 小页模式每页 5 集免费；激励视频加载不到时提示解锁失败，那一集仍锁着，也不计观看次数 */
+    @Test
+    fun smallPageModeAndUnlockWithoutRewardAd() {
+        val main = main()
+        AdOptionHolder.adOptionInfo = AdOptionHolder.AdOptionInfo("NORMAL", AhzyApplication.config.adSwitch!! + ("small_page" to true), null)
+        AhzyApplication.config = AhzyConfig(adSwitch = AhzyApplication.config.adSwitch) // 没有激励视频广告位
+        val screen = play(intro(main, "古装", "穿越之王妃要和离"))
+        nextUntil(screen, 6)
+        screen.click("看广告解锁")
+        assertEquals("短剧解锁失败", toast())
+        assertTrue(screen.texts().containsAll(listOf("第6集 / 共85集", "第6集未解锁", "解锁")))
+        assertEquals(0, PrefsHelper.getInt(app, 0, "videoNumber"))
+    }
+
+    /** 广告与审核开关是静态的，比一次测试活得长：前后都从应用配置重新读取 */
+    @Before
+    @After
+    fun defaultAdOptions() {
+        AdOptionHolder.adOptionInfo = null
     }
 }

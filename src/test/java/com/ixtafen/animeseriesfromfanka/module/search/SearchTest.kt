@@ -9,9 +9,11 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaTextDetailFragment
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.util.AdOptionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
@@ -20,6 +22,12 @@ import kotlin.concurrent.thread
  * 搜索短剧：结果、无结果提示、搜索记录（保存、提前、填入搜索框、清空）、从结果进入简介页
  */
 class SearchTest : AppTest() {
+
+    /** 审核开关是静态的，比一次测试活得长：从应用配置重新读取 */
+    @Before
+    fun defaultAdOptions() {
+        AdOptionHolder.adOptionInfo = null
+    }
 
     private lateinit var page: View
 
@@ -82,5 +90,16 @@ class SearchTest : AppTest() {
         val intro = openNext() as FragmentHostActivity
         assertTrue(intro.fragment is DramaTextDetailFragment)
         assertTrue(intro.fragment!!.requireView().texts().containsAll(listOf("龙族少女的人间修行", "玄幻 · 共48集")))
+    }
+
+    /** 搜索框为空：不存记录，服务拒绝空关键词，显示没有找到 */
+    @Test
+    fun emptyBoxSavesNoHistory() {
+        openSearch()
+        page.click("搜索")
+        settle { page.texts().contains("没有找到相关短剧") }
+        assertTrue(page.texts().contains("没有找到相关短剧"))
+        assertEquals(emptyList<String>(), view(R.id.rv_history).texts())
+        assertEquals(emptyList<String>(), stored())
     }
 }
