@@ -57,13 +57,15 @@ class DramaTest : AppTest() {
     /** 在播放页点“下一集”直到第 [last] 集（中间的广告页也点过去），前面的集都不用解锁 */
     private fun nextUntil(screen: View, last: Int) {
         var episode = 1
-        while (episode < last) {
+        repeat(2 * last) {
+            if (episode == last) return
             screen.click("下一集")
             screen.texts().firstOrNull { it.matches(Regex("第\\d+集 / 共\\d+集")) }?.let {
                 episode = it.substringAfter("第").substringBefore("集").toInt()
                 if (episode < last) assertFalse(screen.texts().any { t -> t.contains("解锁") })
             }
         }
+        assertEquals(last, episode)
     }
 
     /** 在简介页点“立即观看”，返回播放页 */

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.drama
 
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -35,7 +36,7 @@ class TheaterTest : AppTest() {
     private fun RecyclerView.titles() = (adapter as CommonAdapter<DJXDrama>).currentList.map { it.title }
 
     /** 点击标签栏 [id] 上的 [text] 标签 */
-    private fun android.view.View.tab(id: Int, text: String) {
+    private fun View.tab(id: Int, text: String) {
         val tabs = findViewById<TabLayout>(id)
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == text }.view.performClick()
         run()
@@ -77,7 +78,7 @@ class TheaterTest : AppTest() {
 
     @Test
     fun filterTabSearchesItsWord() {
-        theater().requireView().findViewById<android.view.View>(R.id.img_filter).performClick()
+        theater().requireView().findViewById<View>(R.id.img_filter).performClick()
         run()
         val filter = (openNext() as FragmentHostActivity).fragment as FilterTheaterFragment
         val view = filter.requireView()
