@@ -1,6 +1,5 @@
 package com.ixtafen.animeseriesfromfanka.module.drama
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -15,10 +14,7 @@ import com.welsalia.common.util.AdOptionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import util.PrefsHelper
 import kotlin.concurrent.thread
 
@@ -47,12 +43,6 @@ class DramaTest : AppTest() {
         return ids
     }
 
-    /** 等后台线程（Room 在 IO 线程）做完：反复处理主线程的消息，直到 [done] */
-    private fun settle(done: () -> Boolean) = repeat(300) {
-        if (done()) return
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** 在播放页点“下一集”直到第 [last] 集（中间的广告页也点过去），前面的集都不用解锁 */
     private fun nextUntil(screen: View, last: Int) {
@@ -86,21 +76,21 @@ class DramaTest : AppTest() {
             recommended.texts().filterNot { it.startsWith("共") })
 
         page.click("收藏")
-        settle { page.texts().contains("已收藏") }
+        waitFor { page.texts().contains("已收藏") }
         assertEquals("收藏成功~", toast())
         assertEquals(listOf("1001"), collected())
         assertTrue(page.texts().contains("已收藏"))
 
         recommended.click("万界神帝")
-        settle { !page.texts().contains("已收藏") }
+        waitFor { !page.texts().contains("已收藏") }
         assertTrue(page.texts().containsAll(listOf("万界神帝", "玄幻 · 共100集", "收藏")))
         assertFalse(page.texts().contains("已收藏"))
 
         page = intro(main, "都市", "重生之我在都市当神豪")
-        settle { page.texts().contains("已收藏") }
+        waitFor { page.texts().contains("已收藏") }
         assertTrue(page.texts().contains("已收藏"))
         page.click("已收藏")
-        settle { !page.texts().contains("已收藏") }
+        waitFor { !page.texts().contains("已收藏") }
         assertEquals("取消收藏成功~", toast())
         assertEquals(emptyList<String>(), collected())
         assertTrue(page.texts().contains("收藏"))
@@ -111,7 +101,7 @@ class DramaTest : AppTest() {
         val main = main()
         val page = intro(main, "古装", "穿越之王妃要和离")
         page.click("收藏")
-        settle { collected().isNotEmpty() }
+        waitFor { collected().isNotEmpty() }
         val screen = play(page)
         assertTrue(screen.texts().contains("第1集 / 共85集"))
 
@@ -127,7 +117,7 @@ class DramaTest : AppTest() {
         // 我的 -> 我的喜欢 -> 收藏的短剧：播放页显示它的备案号
         main.tab(4).requireView().click("我的喜欢")
         val liked = openNext().findViewById<View>(android.R.id.content)
-        settle { liked.texts().contains("穿越之王妃要和离") }
+        waitFor { liked.texts().contains("穿越之王妃要和离") }
         liked.click("穿越之王妃要和离")
         val player = (openNext() as FragmentHostActivity).fragment as DramaDetailFragment
         assertEquals("备案号：网微剧备字(2024)第01302号", player.binding.tvIcp.text.toString())
@@ -146,12 +136,5 @@ class DramaTest : AppTest() {
         assertEquals("短剧解锁失败", toast())
         assertTrue(screen.texts().containsAll(listOf("第6集 / 共85集", "第6集未解锁", "解锁")))
         assertEquals(0, PrefsHelper.getInt(app, 0, "videoNumber"))
-    }
-
-    /** 广告与审核开关是静态的，比一次测试活得长：前后都从应用配置重新读取 */
-    @Before
-    @After
-    fun defaultAdOptions() {
-        AdOptionHolder.adOptionInfo = null
     }
 }

@@ -12,23 +12,15 @@ import com.ixtafen.animeseriesfromfanka.module.book.BookFragment
 import com.ixtafen.animeseriesfromfanka.module.search.SearchFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentHostActivity
-import com.welsalia.common.util.AdOptionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
 /**
  * 剧场：漫剧 / 小说 标签、快捷分类搜索、短剧分类标签和分类网格、短剧筛选
  */
 class TheaterTest : AppTest() {
-
-    /** 审核开关是静态的，比一次测试活得长：从应用配置重新读取 */
-    @Before
-    fun defaultAdOptions() {
-        AdOptionHolder.adOptionInfo = null
-    }
 
     private fun theater() = main().tab(0) as TheaterPageTabFragment
 

@@ -1,6 +1,5 @@
 package com.ixtafen.animeseriesfromfanka.module.search
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -9,25 +8,16 @@ import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaTextDetailFragment
 import com.welsalia.base.util.FragmentHostActivity
-import com.welsalia.common.util.AdOptionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
 /**
  * 搜索短剧：结果、无结果提示、搜索记录（保存、提前、填入搜索框、清空）、从结果进入简介页
  */
 class SearchTest : AppTest() {
-
-    /** 审核开关是静态的，比一次测试活得长：从应用配置重新读取 */
-    @Before
-    fun defaultAdOptions() {
-        AdOptionHolder.adOptionInfo = null
-    }
 
     private lateinit var page: View
 
@@ -43,15 +33,9 @@ class SearchTest : AppTest() {
     private fun search(word: String) {
         page.findViewById<EditText>(R.id.et_search).setText(word)
         page.click("搜索")
-        settle { view(R.id.rv_history).texts().firstOrNull() == word }
+        waitFor { view(R.id.rv_history).texts().firstOrNull() == word }
     }
 
-    /** 等后台线程（Room 在 IO 线程）做完：反复处理主线程的消息，直到 [done] */
-    private fun settle(done: () -> Boolean) = repeat(300) {
-        if (done()) return
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** 表 table_history 里的记录，新的在前 */
     private fun stored(): List<String> {
@@ -82,7 +66,7 @@ class SearchTest : AppTest() {
         assertEquals("穿越", page.findViewById<EditText>(R.id.et_search).text.toString())
 
         page.click("清空")
-        settle { view(R.id.rv_history).texts().isEmpty() }
+        waitFor { view(R.id.rv_history).texts().isEmpty() }
         assertEquals(emptyList<String>(), view(R.id.rv_history).texts())
         assertEquals(emptyList<String>(), stored())
 
@@ -97,7 +81,7 @@ class SearchTest : AppTest() {
     fun emptyBoxSavesNoHistory() {
         openSearch()
         page.click("搜索")
-        settle { page.texts().contains("没有找到相关短剧") }
+        waitFor { page.texts().contains("没有找到相关短剧") }
         assertTrue(page.texts().contains("没有找到相关短剧"))
         assertEquals(emptyList<String>(), view(R.id.rv_history).texts())
         assertEquals(emptyList<String>(), stored())
