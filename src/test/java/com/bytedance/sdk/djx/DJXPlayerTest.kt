@@ -22,7 +22,7 @@ class DJXPlayerTest : AppTest() {
     /** 播放页组件正在用的播放器 */
     private fun FragmentActivity.player(): AbstractPlayer {
         val widget = supportFragmentManager.fragments.filterIsInstance<DramaDetailFragment>().single().widget!!.fragment
-        return widget.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(widget) as AbstractPlayer
+        return widget.javaClass.superclass.getDeclaredField("player").apply { isAccessible = true }.get(widget) as AbstractPlayer
     }
 
     @Test

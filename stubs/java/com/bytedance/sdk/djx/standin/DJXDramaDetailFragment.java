@@ -19,12 +19,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.bytedance.sdk.djx.DJXRewardAdResult;
 import com.bytedance.sdk.djx.IDJXCustomView;
 import com.bytedance.sdk.djx.core.vod.IVideoService;
-import com.bytedance.sdk.djx.core.vod.player.AbstractPlayer;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener.UnlockErrorStatus;
 import com.bytedance.sdk.djx.model.DJXDrama;
@@ -38,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public class DJXDramaDetailFragment extends Fragment {
+public class DJXDramaDetailFragment extends PlayerFragment {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final DramaStore store;
@@ -47,7 +45,6 @@ public class DJXDramaDetailFragment extends Fragment {
     private final DJXDramaDetailConfig config;
     private final Set<Integer> adsShown = new HashSet<>();
     private DJXDrama drama;
-    private AbstractPlayer player;
     private int index;
     /** The episode after which the ad page is showing, or 0. */
     private int adAfter;
@@ -161,27 +158,8 @@ public class DJXDramaDetailFragment extends Fragment {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        if (player != null) {
-            player.pause();
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (player != null && adAfter == 0 && isOpen(index)) {
-            player.start();
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (player != null) {
-            player.release();
-        }
+    protected boolean canPlay() {
+        return adAfter == 0 && isOpen(index);
     }
 
     @Override

@@ -15,10 +15,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.bytedance.sdk.djx.core.vod.IVideoService;
-import com.bytedance.sdk.djx.core.vod.player.AbstractPlayer;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams;
@@ -29,7 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class DJXDrawFragment extends Fragment {
+public class DJXDrawFragment extends PlayerFragment {
 
     private final DramaStore store;
     private final IVideoService videos;
@@ -39,7 +37,6 @@ public class DJXDrawFragment extends Fragment {
     private int position;
     private DJXDrama drama;
     private int episode;
-    private AbstractPlayer player;
     private boolean hidden;
 
     private TextView titleText;
@@ -142,27 +139,8 @@ public class DJXDrawFragment extends Fragment {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        if (player != null) {
-            player.pause();
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (player != null && !hidden) {
-            player.start();
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (player != null) {
-            player.release();
-        }
+    protected boolean canPlay() {
+        return !hidden;
     }
 
     private int freeSet() {
