@@ -6,12 +6,14 @@
 package com.bytedance.sdk.djx.standin;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -115,8 +117,14 @@ public class DJXDrawFragment extends PlayerFragment {
         titleText.setVisibility(params.hideDramaInfo ? View.GONE : View.VISIBLE);
         descText.setVisibility(params.hideDramaInfo ? View.GONE : View.VISIBLE);
         player = DJXWidgets.player(videos, root, this::nextEpisode);
-        for (View v : new View[]{episodeText, slot, descText, buttons}) {
+        // 按钮一行放不下时横向滚动；文字在刷剧页的黑底上用白色
+        HorizontalScrollView bar = new HorizontalScrollView(c);
+        bar.addView(buttons);
+        for (View v : new View[]{episodeText, slot, descText, bar}) {
             root.addView(v);
+        }
+        for (TextView t : new TextView[]{titleText, episodeText, descText}) {
+            t.setTextColor(Color.WHITE);
         }
         return frame;
     }
