@@ -33,6 +33,7 @@ object LitePal {
     @JvmStatic
     fun initialize(context: Context) {
         this.context = context.applicationContext
+        helper = null // 新的应用打开它自己的数据库
     }
 
     @JvmStatic

@@ -12,6 +12,10 @@ object HuifuPay {
 
     private var testAnswer = false
 
+    /** 发起过的支付：商品和它要付的价格（realPrice） */
+    @JvmStatic
+    val orders = ArrayList<GoodInfo>()
+
     /** 只供测试调用：之后的支付回答 [paid] */
     @JvmStatic
     fun setTestAnswer(paid: Boolean) {
@@ -22,6 +26,7 @@ object HuifuPay {
     @JvmStatic
     fun pay(activity: Activity, good: GoodInfo, channel: PayChannel, callback: (Boolean) -> Unit) {
         val paid = testAnswer
+        orders += good
         Handler(Looper.getMainLooper()).post { callback(paid) }
     }
 }

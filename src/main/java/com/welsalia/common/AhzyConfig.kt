@@ -6,7 +6,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import java.io.InputStreamReader
 
 /**
- * 应用配置（assets/ahzy_config.json）：渠道状态、广告开关、广告位、会员商品
+ * 应用配置（assets/ahzy_config.json）：渠道状态、广告开关、广告位、会员商品、最新版本
  */
 class AhzyConfig(
     val appStatus: String? = null,
@@ -15,7 +15,8 @@ class AhzyConfig(
     val goods: Map<String, List<GoodInfo>>? = null,
     val icpText: String? = null,
     val contactEmail: String? = null,
-    val wechatAppId: String? = null
+    val wechatAppId: String? = null,
+    val latestVersion: String? = null
 ) {
     class AdUnitConfig(
         val type: String,

@@ -8,21 +8,20 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.common.CommonUserUtil
 
 /**
  * 微信登录：发起授权，处理微信回调（WXEntryActivity）
  */
 class WechatLoginRegistrar private constructor() : IWXAPIEventHandler {
 
-    /** 是否通过微信授权登录 */
-    var loggedIn = false
-        private set
+    /** 是否已登录（保存了用户） */
+    val loggedIn get() = CommonUserUtil.getUser(AhzyApplication.app) != null
 
-    private val api: IWXAPI by lazy {
-        WXAPIFactory.createWXAPI(AhzyApplication.app, AhzyApplication.config.wechatAppId, true).apply {
+    private val api: IWXAPI
+        get() = WXAPIFactory.createWXAPI(AhzyApplication.app, AhzyApplication.config.wechatAppId, true).apply {
             registerApp(AhzyApplication.config.wechatAppId)
         }
-    }
 
     /** 发起微信授权；没有安装微信时返回 false */
     fun login(activity: Activity): Boolean {
@@ -43,8 +42,8 @@ class WechatLoginRegistrar private constructor() : IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp?) {
         if (resp is SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
-            // 授权码需要服务端换取用户信息
-            loggedIn = !resp.code.isNullOrEmpty()
+            // 服务端用授权码换取用户信息
+            SignInServer.login(resp.code)?.let { CommonUserUtil.saveUser(AhzyApplication.app, it) }
         }
     }
 

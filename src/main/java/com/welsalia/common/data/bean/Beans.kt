@@ -18,7 +18,9 @@ data class GoodInfo(
     val reducedPrice: Double? = null,
     val reducedSwitch: Boolean? = null,
     val isAlipayRenewal: Boolean = false,
-    val renewalScene: String? = null
+    val renewalScene: String? = null,
+    /** 会员时长（月） */
+    val months: Int = 0
 )
 
 /** 可选中的商品 */

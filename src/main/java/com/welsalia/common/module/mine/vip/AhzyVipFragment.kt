@@ -25,6 +25,8 @@ import io.legado.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.ToastHelper
+import java.text.SimpleDateFormat
+import java.util.Calendar
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -94,14 +96,16 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
         (getPriceRecyclerView().adapter as CommonAdapter<*>).notifyDataSetChanged()
     }
 
-    /** 购买 [good] */
+    /** 购买 [good]，从挽留弹窗购买时付优惠后的价格 */
     fun buy(good: GoodInfo, fromBackDialog: Boolean) {
         val channel = viewModel.payChannel.value ?: PayChannel.WEPAY
-        HuifuPay.pay(requireActivity(), good, channel) { paid ->
+        val order = if (fromBackDialog) good.copy(realPrice = good.realPrice - (good.reducedPrice ?: 0.0)) else good
+        HuifuPay.pay(requireActivity(), order, channel) { paid ->
             if (paid) {
-                // 支付成功后服务端会把用户标记为会员
+                // 支付成功后服务端会把用户标记为会员，到期日按商品的时长从今天算起
                 val user = CommonUserUtil.getUser(requireContext())
-                user?.let { CommonUserUtil.saveUser(requireContext(), it.copy(mStatus = true)) }
+                val expire = Calendar.getInstance().apply { add(Calendar.MONTH, good.months) }.time
+                user?.let { CommonUserUtil.saveUser(requireContext(), it.copy(mStatus = true, expireTime = SimpleDateFormat("yyyy-MM-dd").format(expire))) }
                 onPayResult(OrderStatusWithOutTokenResp(good.id, true))
             } else {
                 ToastHelper.show(AhzyApplication.app, "支付未完成")
