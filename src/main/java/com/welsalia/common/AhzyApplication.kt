@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.util.AdOptionHolder
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -24,6 +25,7 @@ open class AhzyApplication : Application() {
         super.onCreate()
         app = this
         config = AhzyConfig.load(this)
+        AdOptionHolder.adOptionInfo = null // 开关随新读的配置
     }
 
     /** 应用的 SDK 初始化完成后调用 */

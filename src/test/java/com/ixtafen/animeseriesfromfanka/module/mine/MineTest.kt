@@ -7,13 +7,13 @@ import androidx.fragment.app.FragmentActivity
 import com.ixtafen.animeseriesfromfanka.AppTest
 import com.ixtafen.animeseriesfromfanka.module.main.MainActivity
 import com.ixtafen.animeseriesfromfanka.module.mine.vip.VipFragment
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyConfig
 import com.welsalia.common.common.CommonUserUtil
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.huifualipay.HuifuPay
-import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +36,12 @@ class MineTest : AppTest() {
     private fun Activity.back() {
         reflector(ActivityReflector::class.java, this).run { performPause(); performResume(false, "back") }
         run()
+    }
+
+    /** 等后台线程（真实时间）的结果显示出 [text] */
+    private fun View.waitFor(text: String): Boolean {
+        repeat(50) { if (text in texts()) return true; Thread.sleep(100); run(1) }
+        return false
     }
 
     /** 从我的页面用微信登录，回到我的页面 */
@@ -70,6 +76,7 @@ class MineTest : AppTest() {
         val main = main()
         val mine = main.tab(4).requireView()
         signIn(main, mine)
+        mine.waitFor("立即开通 ￥18.0起")
         assertEquals(listOf("微信用户", "开通会员升级尊享版", "开通会员，免广告畅看短剧", "立即开通 ￥18.0起"), mine.texts().take(4))
         mine.click("联系我们")
         assertTrue("客服邮箱：kefu@example.com" in openNext().view().texts())
@@ -115,7 +122,7 @@ class MineTest : AppTest() {
         favourites.click(first)
         assertTrue(openNext().view().texts().containsAll(listOf("第1集 / 共100集", "已收藏"))) // 播放第一部
         mine.click("我的喜欢")
-        assertTrue("还没有喜欢的短剧" in openNext().view().texts())
+        assertTrue(openNext().view().waitFor("还没有喜欢的短剧"))
         for (row in listOf("我的观看", "历史记录")) {
             mine.click(row)
             assertEquals(listOf(row, "漫剧", "小说", first, "100集", second, "75集"), openNext().view().texts())
