@@ -23,7 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ActivityReflector
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.reflector.Reflector.reflector
 import util.PrefsHelper
 import java.time.Duration
 import kotlin.concurrent.thread
@@ -63,6 +65,15 @@ abstract class AppTest {
             Thread.sleep(10)
         }
         throw AssertionError("waiting for $what")
+    }
+
+    /** 等 [text] 显示出来 */
+    fun View.shows(text: String) = waitFor(text) { text in texts() }
+
+    /** 上面的页面关闭后 [this] 回到前台 */
+    fun Activity.back() {
+        reflector(ActivityReflector::class.java, this).run { performPause(); performResume(false, "back") }
+        run()
     }
 
     /** 应用最近启动的页面意图（取出后不再返回） */

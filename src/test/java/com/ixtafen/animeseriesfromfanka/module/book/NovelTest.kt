@@ -20,8 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 import kotlin.concurrent.thread
 
@@ -68,8 +66,6 @@ class NovelTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
-
-    private fun View.shows(text: String) = waitFor(text) { text in texts() }
 
     @Test
     fun novelsOfEachCategory() {
@@ -135,9 +131,7 @@ class NovelTest : AppTest() {
 
         // 从阅读页回到详情页：详情页恢复阅读前的书架状态
         val toasts = ShadowToast.shownToastCount()
-        ReflectionHelpers.callInstanceMethod<Any>(detail, "performPause")
-        ReflectionHelpers.callInstanceMethod<Any>(detail, "performResume",
-            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back"))
+        detail.back()
         waitFor("restore") { ShadowToast.shownToastCount() > toasts }
         assertNotEquals("订阅成功", toast())
         detailPage.shows("加入书架")

@@ -20,8 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ActivityReflector
-import org.robolectric.util.reflector.Reflector.reflector
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -31,18 +29,6 @@ import java.util.Calendar
 class MineTest : AppTest() {
 
     private fun Activity.view(): View = window.decorView
-
-    /** 上面的页面关闭后 [this] 回到前台 */
-    private fun Activity.back() {
-        reflector(ActivityReflector::class.java, this).run { performPause(); performResume(false, "back") }
-        run()
-    }
-
-    /** 等后台线程（真实时间）的结果显示出 [text] */
-    private fun View.waitFor(text: String): Boolean {
-        repeat(50) { if (text in texts()) return true; Thread.sleep(100); run(1) }
-        return false
-    }
 
     /** 从我的页面用微信登录，回到我的页面 */
     private fun signIn(main: MainActivity, mine: View) {
@@ -76,7 +62,7 @@ class MineTest : AppTest() {
         val main = main()
         val mine = main.tab(4).requireView()
         signIn(main, mine)
-        mine.waitFor("立即开通 ￥18.0起")
+        mine.shows("立即开通 ￥18.0起")
         assertEquals(listOf("微信用户", "开通会员升级尊享版", "开通会员，免广告畅看短剧", "立即开通 ￥18.0起"), mine.texts().take(4))
         mine.click("联系我们")
         assertTrue("客服邮箱：kefu@example.com" in openNext().view().texts())
@@ -122,7 +108,7 @@ class MineTest : AppTest() {
         favourites.click(first)
         assertTrue(openNext().view().texts().containsAll(listOf("第1集 / 共100集", "已收藏"))) // 播放第一部
         mine.click("我的喜欢")
-        assertTrue(openNext().view().waitFor("还没有喜欢的短剧"))
+        openNext().view().shows("还没有喜欢的短剧")
         for (row in listOf("我的观看", "历史记录")) {
             mine.click(row)
             assertEquals(listOf(row, "漫剧", "小说", first, "100集", second, "75集"), openNext().view().texts())
