@@ -7,16 +7,13 @@ import java.util.UUID
 
 object SignInServer {
 
-    private val codes = HashMap<String, String?>()
+    private val codes = HashSet<String>()
 
-    /** 应用 [appId] 的授权登录：发一个授权码 */
+    /** 授权登录：发一个授权码 */
     @Synchronized
-    fun authorize(appId: String?): String = UUID.randomUUID().toString().also { codes[it] = appId }
+    fun authorize(): String = UUID.randomUUID().toString().also { codes += it }
 
     /** 用授权码换用户，每个授权码只能用一次 */
     @Synchronized
-    fun login(code: String?): User? = if (codes.containsKey(code)) {
-        codes.remove(code)
-        User(nickName = "微信用户")
-    } else null
+    fun login(code: String?): User? = if (code != null && codes.remove(code)) User(nickName = "微信用户") else null
 }

@@ -36,7 +36,7 @@ object WXAPIFactory {
             val entry = "${context.packageName}.wxapi.WXEntryActivity"
             context.startActivity(Intent().setClassName(context.packageName, entry)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .putExtra(CODE, SignInServer.authorize(appId))
+                .putExtra(CODE, SignInServer.authorize())
                 .putExtra(STATE, req.state))
             return true
         }

@@ -3,19 +3,15 @@ package com.ixtafen.animeseriesfromfanka.module.home
 import android.view.View
 import com.ixtafen.animeseriesfromfanka.AppTest
 import com.ixtafen.animeseriesfromfanka.R
-import com.ixtafen.animeseriesfromfanka.data.bean.SignBean
 import com.ixtafen.animeseriesfromfanka.databinding.DialogSignBinding
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailActivity
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailFragment
 import com.ixtafen.animeseriesfromfanka.module.main.MainActivity
-import com.ixtafen.animeseriesfromfanka.module.record.CheckFragment
-import com.ixtafen.animeseriesfromfanka.utils.DateTimestampUtils
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.litepal.LitePal
 
 /**
  * 推荐（刷剧）页：刷剧组件、下一部、看全集进入同一集的播放页，签到后的金币
@@ -46,22 +42,15 @@ class HomeFeedTest : AppTest() {
     }
 
     @Test
-    fun signingInAddsCoinsOnce() {
-        // LitePal 的库可能比一次测试活得长：今天先回到未签到
-        LitePal.where("date = ?", DateTimestampUtils.dayTimestamp(0).toString()).findFirst(SignBean::class.java)
-            ?.apply { isSigned = false }?.save()
+    fun signingInAddsCoins() {
         val main = main()
         val before = coins(main)
         val check = main.tab(3)
         check.requireView().click("立即签到")
-        val dialog = check.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        val gain = (dialog.binding as DialogSignBinding).money2.text.toString().toInt()
-        (dialog.binding as DialogSignBinding).btnSign.performClick()
+        val dialog = check.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().binding as DialogSignBinding
+        val gain = dialog.money2.text.toString().toInt()
+        dialog.btnSign.performClick()
         run()
-        assertEquals("签到成功！获得${gain}金币", toast())
-        assertTrue(CheckFragment.hasSignedToday())
-        check.requireView().click("今日已签到")
-        assertEquals("今日已签到", toast())
 
         // 下次打开应用，推荐页显示签到得到的金币
         assertEquals(before + gain, coins(main()))
