@@ -25,7 +25,7 @@ interface StatisticsDao {
     @Query("select count(*) from t_statistics where status = 1")
     suspend fun countPending(): Int
 
-    @Query("select * from t_statistics where status = 1 and name = :name")
+    @Query("select * from t_statistics where status = 1 and content = :name")
     suspend fun findByName(name: String): List<StatisticsEntity>
 
     @Update

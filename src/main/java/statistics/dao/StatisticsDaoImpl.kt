@@ -237,7 +237,7 @@ public class StatisticsDaoImpl(
   }
 
   public override suspend fun findByName(name: String): List<StatisticsEntity> {
-    val _sql: String = "select * from t_statistics where status = 1 and name = ?"
+    val _sql: String = "select * from t_statistics where status = 1 and content = ?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     if (name == null) {

@@ -27,5 +27,6 @@ class StatisticsDatabaseTest {
         assertEquals(listOf(4L), dao.loadPending(10).map { it.id })
         dao.updateList(listOf(StatisticsEntity(2, "138", "e2", 20, "{}", 1)))
         assertEquals(listOf(2L to "{}", 4L to null), dao.loadPending(10).map { it.id to it.postData })
+        assertEquals(listOf(4L), dao.findByName("e4").map { it.id })
     }
 }
