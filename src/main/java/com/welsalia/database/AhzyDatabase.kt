@@ -12,8 +12,10 @@ abstract class AhzyDatabase : RoomDatabase() {
     abstract fun remoteDao(): RemoteDao
 
     companion object {
+        @Volatile
         private var instance: AhzyDatabase? = null
 
+        @Synchronized
         fun getDataBase(context: Context): AhzyDatabase {
             instance?.let {
                 return it

@@ -12,8 +12,10 @@ abstract class RetryDatabase : RoomDatabase() {
     abstract fun retryDao(): RetryDao
 
     companion object {
+        @Volatile
         private var instance: RetryDatabase? = null
 
+        @Synchronized
         fun getDataBase(context: Context): RetryDatabase {
             instance?.let {
                 return it

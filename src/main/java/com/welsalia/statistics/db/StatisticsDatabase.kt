@@ -12,8 +12,10 @@ abstract class StatisticsDatabase : RoomDatabase() {
     abstract fun statisticsDao(): StatisticsDao
 
     companion object {
+        @Volatile
         private var instance: StatisticsDatabase? = null
 
+        @Synchronized
         fun getDataBase(context: Context): StatisticsDatabase {
             instance?.let {
                 return it
