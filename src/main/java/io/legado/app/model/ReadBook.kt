@@ -60,9 +60,11 @@ object ReadBook {
         editFile(index)?.apply { parentFile?.mkdirs() }?.writeText(content)
     }
 
+    /** 编辑内容按章节在全文中的范围存放，重新分章后不会落到别的章节上 */
     private fun editFile(index: Int): File? {
         val book = book ?: return null
-        return File(appCtx.filesDir, "book_cache/${book.bookUrl.hashCode()}/$index.txt")
+        val chapter = chapters.getOrNull(index) ?: return null
+        return File(appCtx.filesDir, "book_cache/${book.bookUrl.hashCode()}/${chapter.start}-${chapter.end}.txt")
     }
 
     /** 每页在章内的起始位置：每页至多 pageSize 字，尽量在换行处分页 */

@@ -3,6 +3,7 @@ package com.ixtafen.animeseriesfromfanka.module.book
 import android.content.Intent
 import android.os.Looper
 import io.legado.app.data.appDb
+import io.legado.app.model.ReadBook
 import io.legado.app.ui.book.read.ReadBookActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,5 +59,29 @@ class ReadLocalBookTest {
         val reopened = open(file.path)
         assertEquals("第2章 到达", reopened.tvHeader.text.toString())
         assertEquals("2/2", reopened.tvFooter.text.toString())
+    }
+
+    // 编辑过的章节跟着它的正文走：换目录规则重新分章后，同一序号的别的章节显示原文
+    @Test
+    fun editedChapterStaysWithItsTextWhenTocRuleChanges() {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "novel/改章记.txt")
+        file.parentFile!!.mkdirs()
+        file.writeText("第1章 出发\n张三走出家门。\n第2章 到达\n李四进城。\n")
+        ImportLocalBookTask(file.path, file) {}.importBook()
+        val reader = open(file.path)
+        ReadBook.saveEditedContent(0, "张三改过的一行。")
+        reader.upContent()
+        assertEquals("张三改过的一行。", reader.tvContent.text.toString())
+
+        ReadBook.book!!.tocUrl = "^第2章.*"
+        ReadBook.reloadChapters()
+        reader.upContent()
+        assertEquals("前言", reader.tvHeader.text.toString())
+        assertEquals("第1章 出发\n张三走出家门。", reader.tvContent.text.toString())
+
+        ReadBook.book!!.tocUrl = ""
+        ReadBook.reloadChapters()
+        reader.upContent()
+        assertEquals("张三改过的一行。", reader.tvContent.text.toString())
     }
 }
