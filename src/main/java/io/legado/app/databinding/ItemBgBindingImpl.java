@@ -126,7 +126,7 @@ public class ItemBgBindingImpl extends ItemBgBinding  {
                     // read currentBg.getValue()
                     currentBgValue = currentBg.getValue();
                 }
-                if (viewModel != null) {
+                if (viewModel != null && currentBgValue != null) {
                     // read viewModel.contains(currentBgValue)
                     viewModelIsVip = viewModel.contains(currentBgValue);
                 }

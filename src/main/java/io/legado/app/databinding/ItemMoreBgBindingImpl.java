@@ -157,7 +157,7 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding  {
                 // read currentBg.getValue()
                 currentBgValue = currentBg.getValue();
             }
-                if (viewModel != null) {
+                if (viewModel != null && currentBgValue != null) {
                     // read viewModel.contains(currentBgValue)
                     currentBgValueViewModelIsVip = viewModel.contains(currentBgValue);
                 }

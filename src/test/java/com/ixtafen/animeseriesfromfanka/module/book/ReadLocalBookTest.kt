@@ -1,8 +1,13 @@
 package com.ixtafen.animeseriesfromfanka.module.book
 
 import android.content.Intent
+import android.graphics.Color
+import android.view.LayoutInflater
+import androidx.lifecycle.MutableLiveData
 import android.os.Looper
 import io.legado.app.data.appDb
+import io.legado.app.databinding.ItemBgBinding
+import io.legado.app.databinding.ItemMoreBgBinding
 import io.legado.app.model.ReadBook
 import io.legado.app.ui.book.read.ReadBookActivity
 import org.junit.Assert.assertEquals
@@ -83,5 +88,19 @@ class ReadLocalBookTest {
         ReadBook.reloadChapters()
         reader.upContent()
         assertEquals("张三改过的一行。", reader.tvContent.text.toString())
+    }
+
+    // 背景条目在当前背景还未知时也能绑定，不描边
+    @Test
+    fun backgroundItemsBindBeforeCurrentBackgroundIsKnown() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val more = ItemMoreBgBinding.inflate(inflater).apply { viewModel = "free_1.png"; executePendingBindings() }
+        val item = ItemBgBinding.inflate(inflater).apply {
+            viewModel = "free_1.png"
+            currentBg = MutableLiveData()
+            executePendingBindings()
+        }
+        assertEquals(Color.TRANSPARENT, more.ivBg.borderColor)
+        assertEquals(Color.TRANSPARENT, item.ivBg.borderColor)
     }
 }
