@@ -1,6 +1,8 @@
 package app.deviceid;
 
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import appinfo.AppInfoHolder;
@@ -21,6 +23,6 @@ public final class DeviceIdTask extends DelayedTask {
     }
 
     protected DeviceIdTask() {
-        super(null);
+        super(new Handler(Looper.getMainLooper()));
     }
 }
