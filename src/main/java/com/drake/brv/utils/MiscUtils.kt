@@ -71,7 +71,7 @@ fun putCrashUniqueKey(crashInfo: CrashInfo, eventBuilder: CrashEventBuilder?, pa
         val deviceId = AppInfoHolder.idProvider().getDeviceId()
         if (crashTime > 0L && aidInt > 0 && !TextUtils.isEmpty(deviceId) && "0" != deviceId && !TextUtils.isEmpty(params.getId())) {
             try {
-                val uniqueKey = "android_" + aidInt + "_" + deviceId + "_" + crashTime + "_" + params
+                val uniqueKey = "android_" + aidInt + "_" + deviceId + "_" + crashTime + "_" + params.getId()
                 val eventData = eventBuilder!!.eventData
                 eventData?.put("unique_key", uniqueKey)
             } catch (e: JSONException) {
