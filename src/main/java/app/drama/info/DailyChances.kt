@@ -14,8 +14,8 @@ import java.util.Locale
 object DailyChances {
     lateinit var sp: SharedPreferences
 
-    @RequiresApi(Build.VERSION_CODES.O)
-    val DATE_FORMATTER: DateTimeFormatter = AppFunctions.newDateFormatter(Locale.CHINA)
+    @get:RequiresApi(Build.VERSION_CODES.O)
+    val DATE_FORMATTER: DateTimeFormatter by lazy { AppFunctions.newDateFormatter(Locale.CHINA) }
 
     fun refreshDailyChances() {
         val lastDate = sp.getString("last_date", "")
