@@ -202,14 +202,14 @@ object CommonUtils {
             return ""
         }
 
-        return StringBuilder(wrapper).also { sb ->
+        return StringBuilder(wrapper.orEmpty()).also { sb ->
             sb.append(iterator.next())
-            sb.append(wrapper)
+            sb.append(wrapper.orEmpty())
             while (iterator.hasNext()) {
                 sb.append(separator)
-                sb.append(wrapper)
+                sb.append(wrapper.orEmpty())
                 sb.append(iterator.next())
-                sb.append(wrapper)
+                sb.append(wrapper.orEmpty())
             }
         }.toString()
     }
