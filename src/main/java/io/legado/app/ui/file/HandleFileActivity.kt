@@ -20,12 +20,14 @@ class HandleFileActivity : AppCompatActivity(), FilePickerDialog.CallBack {
 
     private val openDocument = registerForActivityResult(ActivityResultContracts.OpenDocument()) { onFilePicked(it) }
     private val openTree = registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { onFilePicked(it) }
+    private var chooser: AlertDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         resultLive.observe(this) { n(it, ::finishWith) }
-        if (savedInstanceState != null) return
-        AlertDialog.Builder(this)
+        // 重建时只有选择框还开着才重新弹出
+        if (savedInstanceState?.getBoolean("chooser") == false) return
+        chooser = AlertDialog.Builder(this)
             .setTitle(if (mode == HandleFileContract.DIR) "选择文件夹" else "选择文件")
             .setItems(arrayOf("系统文件选择器", "应用内选择")) { _, which ->
                 when {
@@ -36,6 +38,11 @@ class HandleFileActivity : AppCompatActivity(), FilePickerDialog.CallBack {
             }
             .setOnCancelListener { finish() }
             .show()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("chooser", chooser?.isShowing == true)
     }
 
     private fun mimeTypes(): Array<String> {
