@@ -226,7 +226,7 @@ public final class TTPlayerImpl extends AbstractPlayer {
 			mHandler.sendEmptyMessageDelayed(1001, 60);
 			if (engine != null) {
 				try {
-					if (VodPreloadStrategy.isPreloadEnabled()) {
+					if (VodPreloadStrategy.isPreloadEnabled() && videoModel != null) {
 						// 策略获取的画质
 						VideoModelSource source = new VideoModelSource.Builder()
 								.setVideoModel(videoModel)
@@ -270,7 +270,9 @@ public final class TTPlayerImpl extends AbstractPlayer {
 	public void setDataSource(AssetFileDescriptor afd) {
 		playbackStopped = false;
 		if (engine != null) {
-			engine.setDataSource(afd.getFileDescriptor(), 0, 0);
+			videoModel = null;
+			thumbList = null;
+			engine.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 		}
 	}
 	
@@ -314,6 +316,9 @@ public final class TTPlayerImpl extends AbstractPlayer {
 			if (TextUtils.isEmpty(vid)) {
 				vid = Encrypt.md5ToString(path);
 			}
+			this.vid = vid;
+			videoModel = null;
+			thumbList = null;
 			
 			engine.setDirectUrlUseDataLoader(path, vid);
 		}
