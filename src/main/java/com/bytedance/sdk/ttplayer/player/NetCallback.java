@@ -40,8 +40,11 @@ public final class NetCallback implements Callback {
 	@Override
 	public void onResponse(Call call, Response response) throws IOException {
 		synchronized (OkHttpNetClient.class) {
-			if (owner.state == 3)
+			if (owner.state == 3) {
+				if (response.body() != null)
+					response.body().close();
 				return;
+			}
 			owner.state = 2;
 		}
 		
