@@ -295,6 +295,9 @@ public class VodManager {
             } else if (feed.getVideoModel() != null) {
                 VideoModel videoModel = toVideoModel(feed);
                 if (videoModel == null) {
+                    if (callback != null) {
+                        callback.onFailure(feed);
+                    }
                     return;
                 }
                 final PreloaderVideoModelItem item = new PreloaderVideoModelItem(videoModel,
@@ -364,7 +367,10 @@ public class VodManager {
                 });
                 TTVideoEngine.addTask(item);
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onFailure(feed);
+            }
         }
     }
 
@@ -379,6 +385,9 @@ public class VodManager {
         try {
             VideoModel videoModel = toVideoModel(videoM);
             if (videoModel == null) {
+                if (callback != null) {
+                    callback.onFailure(videoM);
+                }
                 return;
             }
             final PreloaderVideoModelItem item = new PreloaderVideoModelItem(videoModel,
@@ -446,7 +455,10 @@ public class VodManager {
                 }
             });
             TTVideoEngine.addTask(item);
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onFailure(videoM);
+            }
         }
     }
 
