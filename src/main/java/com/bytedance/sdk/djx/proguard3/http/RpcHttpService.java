@@ -1,5 +1,6 @@
 package com.bytedance.sdk.djx.proguard3.http;
 
+import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -56,14 +57,19 @@ public class RpcHttpService implements HttpService {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                RpcResponse rpcResponse = null;
                 try {
-                    callback.onSuccess(buildResponse(call, requestId, response, request.getServiceClass()));
+                    callback.onSuccess(rpcResponse = buildResponse(call, requestId, response, request.getServiceClass()));
                 } catch (Exception e) {
-                    callback.onError(e);
+                    if (rpcResponse == null) {
+                        callback.onError(e);
+                    } else if (response.body() != null) {
+                        response.body().close();
+                    }
                     logError(call, requestId, e, request.getServiceClass());
+                    startTimes.remove(requestId);
                 } finally {
                     calls.remove(requestId);
-                    startTimes.remove(requestId);
                 }
             }
         });
@@ -83,11 +89,11 @@ public class RpcHttpService implements HttpService {
             return buildResponse(call, requestId, response, request.getServiceClass());
         } catch (Throwable e) {
             logError(call, requestId, e, request.getServiceClass());
+            startTimes.remove(requestId);
 
             throw e;
         } finally {
             calls.remove(request.getRequestId());
-            startTimes.remove(requestId);
         }
     }
 
@@ -184,7 +190,7 @@ public class RpcHttpService implements HttpService {
         }
 
         for (String key : params.keySet()) {
-            sb.append(key).append("=").append(params.get(key)).append("&");
+            sb.append(key).append("=").append(Uri.encode(params.get(key))).append("&");
         }
 
         sb = sb.deleteCharAt(sb.length()-1);
@@ -209,7 +215,8 @@ public class RpcHttpService implements HttpService {
     }
 
     void reportResponse(Call call, Response response, int requestId, long startTime, Class<?> serviceClass) {
-        logSuccess(call, response, requestId, startTime, serviceClass);
+        logSuccess(call, response, requestId, SystemClock.elapsedRealtime(), serviceClass);
+        startTimes.remove(requestId);
     }
 
     private void logError(Call call, int requestId, Throwable e, Class<?> serviceClass) {
@@ -230,7 +237,7 @@ public class RpcHttpService implements HttpService {
         LogCallback callback = RpcServiceProxy.getInstance().getLogCallback(serviceClass);
 
         // 不回调，就不需要统计
-        if (callback == null) {
+        if (callback == null || call == null) {
             return;
         }
 

@@ -78,6 +78,6 @@ public class RpcResponseBody implements StreamBody {
 
     @Override
     public String contentType() {
-        return body.contentType().toString();
+        return body.contentType() == null ? null : body.contentType().toString();
     }
 }
