@@ -873,7 +873,7 @@ public class SettingsManager implements SettingsListener {
 
     public void setRefreshCount(int index) {
         if (index > -1) {
-            setTabIndex(index);
+            refreshCount = index;
         }
     }
 
