@@ -188,7 +188,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
         }
         // 扣减抽奖次数
         val current = DailyChances.getRemainChances()
-        if (current > 0) {
+        if (current > 0 && !isRolling) {
             DailyChances.run {
                 sp.edit().putInt("remain_chances", current - 1).apply()
             }

@@ -1,6 +1,7 @@
 package com.ixtafen.animeseriesfromfanka.module.record
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.drama.info.today
@@ -46,7 +47,11 @@ class WelfareTest : AppTest() {
     fun lotteryUsesChancesAndRewardAdGivesOne() {
         val check = main().tab(3)
         val page = check.requireView()
-        for (left in 2 downTo 0) {
+        // 转动时再点一次：不扣次数
+        find(page) { it is TextView && it.text == "开始抽奖" }!!.apply { performClick(); performClick() }
+        run()
+        assertTrue("剩余抽奖次数：2" in page.texts())
+        for (left in 1 downTo 0) {
             page.click("开始抽奖")
             assertEquals("很遗憾，抽中：手气有点差", toast())
             assertTrue("剩余抽奖次数：$left" in page.texts())
