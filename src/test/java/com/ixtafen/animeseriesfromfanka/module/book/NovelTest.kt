@@ -3,6 +3,7 @@ package com.ixtafen.animeseriesfromfanka.module.book
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.novel.NovelServer
@@ -10,6 +11,7 @@ import com.ixtafen.animeseriesfromfanka.AppTest
 import com.ixtafen.animeseriesfromfanka.R
 import com.ixtafen.animeseriesfromfanka.data.bean.Novel
 import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
+import com.ixtafen.animeseriesfromfanka.module.mine.bookshelf.BookshelfFragment
 import com.welsalia.common.AhzyUrls
 import io.legado.app.ui.book.read.ReadBookActivity
 import org.junit.Assert.assertEquals
@@ -151,10 +153,17 @@ class NovelTest : AppTest() {
         assertTrue("逆光而行" in favorites.open("逆光而行").view.texts())
 
         mine.click("历史记录")
-        val history = openNext().view.apply { page(1) }
+        val historyPage = openNext() as FragmentActivity
+        val history = historyPage.view.apply { page(1) }
         history.shows("星河璀璨时")
         assertFalse("逆光而行" in history.texts())
         assertTrue("星河璀璨时" in history.open("星河璀璨时").view.texts())
+
+        // 在历史书架删除选中的书：书架仍只列历史
+        historyPage.supportFragmentManager.fragments.single().childFragmentManager.fragments
+            .filterIsInstance<BookshelfFragment>().single().viewModel.apply { novels.value!!.single().selected.set(true); delete() }
+        waitFor("delete") { "星河璀璨时" !in history.texts() }
+        assertFalse("逆光而行" in history.texts())
     }
 
     @Test

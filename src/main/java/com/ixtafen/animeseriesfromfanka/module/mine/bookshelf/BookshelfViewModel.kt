@@ -31,7 +31,7 @@ class BookshelfViewModel(app: Application) :
             }
         }.onSuccess {
             ToastHelper.show(mApp, "删除成功")
-            baseViewModelScope { novels.postValue(novelDao.getNovelList().toMutableList()) }
+            baseViewModelScope { novels.postValue((if (isHistory.value!!) novelDao.getNovelsByHistoryStatus(true) else novelDao.getNovelList()).toMutableList()) }
         }
     }
 }
