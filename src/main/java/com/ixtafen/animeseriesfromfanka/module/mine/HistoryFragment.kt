@@ -47,7 +47,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         }
         
         // 设置历史记录数据监听器
-        viewModel.historyDramas.observe(requireActivity(), ListDataObserver(this, 1))
+        viewModel.historyDramas.observe(viewLifecycleOwner, ListDataObserver(this, 1))
         
         // 使用DJXSdk直接获取历史记录
         DJXSdk.service().getDramaHistory(1, 99, DramaHistoryCallback(viewModel))

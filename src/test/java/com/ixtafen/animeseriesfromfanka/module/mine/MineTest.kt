@@ -1,6 +1,7 @@
 package com.ixtafen.animeseriesfromfanka.module.mine
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -143,6 +144,24 @@ class MineTest : AppTest() {
         main.back()
         val expire = SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().apply { add(Calendar.MONTH, 1) }.time)
         assertEquals(listOf("微信用户", "尊贵的VIP会员", "您已享受全部VIP特权，会员将于${expire}到期"), mine.texts().take(3))
+    }
+
+    /** 页面的视图没了而 Activity 还在：页面的监听和返回回调随视图一起取消 */
+    @Test
+    fun pageViewGoneWhileActivityLivesLetsGo() {
+        val host = start(FragmentHostActivity::class.java, Intent(app, FragmentHostActivity::class.java)
+            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, HistoryFragment::class.java.name))
+        val history = host.fragment as HistoryFragment
+        host.supportFragmentManager.beginTransaction().detach(history).commitNow()
+        assertFalse(history.viewModel.historyDramas.hasObservers())
+        val main = main()
+        val mine = main.tab(4).requireView()
+        signIn(main, mine)
+        mine.click("开通会员升级尊享版")
+        val vip = openNext() as FragmentActivity
+        vip.supportFragmentManager.run { beginTransaction().remove(fragments.single()).commitNow() }
+        vip.onBackPressedDispatcher.onBackPressed()
+        assertTrue(vip.isFinishing)
     }
 
     /** 在密码框里输入 [pwd] */

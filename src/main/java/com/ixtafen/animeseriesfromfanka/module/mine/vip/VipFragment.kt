@@ -74,7 +74,7 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
         mViewBinding.lifecycleOwner = this
 
         // 监听系统返回按钮
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             popFragment()
         }
     }
