@@ -120,7 +120,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
             }
         }
 
-        viewModel.novels.observe(requireActivity(), BookListSubmitter(this))
+        viewModel.novels.observe(viewLifecycleOwner, BookListSubmitter(this))
         viewModel.loadNovels()
 
         showAd(mViewBinding.adView)

@@ -68,7 +68,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
                 }
             }
 
-        viewModel.novelList.observe(requireActivity(), Observer<List<Novel>> { list ->
+        viewModel.novelList.observe(viewLifecycleOwner, Observer<List<Novel>> { list ->
             @Suppress("UNCHECKED_CAST")
             (binding.rvNovel.adapter as CommonAdapter<Novel>).submitList(list)
         })

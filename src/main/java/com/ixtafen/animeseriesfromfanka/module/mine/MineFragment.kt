@@ -30,7 +30,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         mViewBinding.lifecycleOwner = this
         val teenagerModeObserver = TeenagerModeObserver(this, 1)
 
-        TeenagerModeManager.modeLiveData.observe(this, teenagerModeObserver)
+        TeenagerModeManager.modeLiveData.observe(viewLifecycleOwner, teenagerModeObserver)
         try {
             if (AdOptionHolder.isAdEnabled()) {
                 if (!AdManager.isAdHidden(requireContext())) {

@@ -52,7 +52,7 @@ class TabHistoryFragment : MYBaseFragment<FragmentHistoryTabBinding, BaseViewMod
             override fun getLayoutId(viewType: Int) = R.layout.item_view_history
         }
 
-        viewModel.historyDramas.observe(requireActivity(), ListObserver(this, 1))
+        viewModel.historyDramas.observe(viewLifecycleOwner, ListObserver(this, 1))
 
         DJXSdk.service().getDramaHistory(1, 99, DramaHistoryCallback(viewModel))
 

@@ -84,7 +84,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
             it.vm = viewModel
         }
 
-        viewModel.ready.observe(requireActivity(), ForwardingObserver({
+        viewModel.ready.observe(viewLifecycleOwner, ForwardingObserver({
             if (it as Boolean) {
                 requireBinding().recyclerView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             } else {
@@ -113,8 +113,8 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
                 }
             }
 
-        viewModel.signList.observe(requireActivity(), ListDataObserver(this, 2))
-        viewModel.signList.observe(requireActivity(),
+        viewModel.signList.observe(viewLifecycleOwner, ListDataObserver(this, 2))
+        viewModel.signList.observe(viewLifecycleOwner,
             DispatchObserver({ it: Any? ->
                 for (signBean in (it as List<SignBean>)) {
                     if (signBean.date == (DateTimestampUtils.dayTimestamp(0))) {

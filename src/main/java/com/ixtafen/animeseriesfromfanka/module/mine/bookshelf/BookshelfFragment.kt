@@ -57,7 +57,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
             override fun getLayoutId(viewType: Int): Int = 2131558733
         }
 
-        mViewModel.novels.observe(requireActivity()) {
+        mViewModel.novels.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
             (mViewBinding.rvBookshelf.adapter as CommonAdapter<Novel>).submitList(it)
         }
