@@ -34,7 +34,7 @@ class BookViewModel(app: Application) :
             }
         )
         val builder = InputStreamReader(inputStream)
-        val json = builder.readText()
+        val json = builder.use { it.readText() }
         val moshi: Moshi = Moshi.Builder()
             .add(KotlinJsonAdapterFactory())
         .build()

@@ -87,7 +87,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             else -> 2131820546
         }
         val stream = resources.openRawResource(resId)
-        val json = InputStreamReader(stream).readText()
+        val json = InputStreamReader(stream).use { it.readText() }
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter = moshi.adapter<List<Novel>>(type)
