@@ -8,7 +8,7 @@ class DownloadCallback(private val onResult: DownloadResultHandler) : DownloadTa
     }
 
     override fun onError(exception: Exception?) {
-        AppLogger.logWriter.log("download fail" + exception?.let { exception.printStackTrace() })
+        AppLogger.logWriter.log("download fail" + exception?.stackTraceToString())
         onResult(false)
     }
 
