@@ -1,6 +1,7 @@
 package com.ixtafen.animeseriesfromfanka.module.mine
 
 import android.graphics.Color
+import android.graphics.Typeface
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,6 +13,7 @@ class MineHistoryTabListener(private val fragment: MineHistoryFragment) : TabLay
         tab.customView?.let { view ->
             view.findViewById<TextView>(R.id.textName).apply {
                 textSize = 20f
+                typeface = Typeface.DEFAULT_BOLD
                 setTextColor(fragment.resources.getColor(R.color.black))
             }
             view.findViewById<ImageView>(R.id.imgTab).visibility = View.VISIBLE
@@ -22,6 +24,7 @@ class MineHistoryTabListener(private val fragment: MineHistoryFragment) : TabLay
         tab.customView?.let { view ->
             view.findViewById<TextView>(R.id.textName).apply {
                 textSize = 16f
+                typeface = Typeface.DEFAULT
                 setTextColor(Color.parseColor("#7F9A90"))
             }
             view.findViewById<ImageView>(R.id.imgTab).visibility = View.GONE
