@@ -29,18 +29,20 @@ abstract class MyDatabase : RoomDatabase() {
 
 
     companion object {
+        @Volatile
         private var instance: MyDatabase? = null
 
         fun getDataBase(context: Context): MyDatabase {
             instance?.let {
                 return it
             }
-            return Room.databaseBuilder(
+            return synchronized(this) { instance ?: Room.databaseBuilder(
                 context.applicationContext, MyDatabase::class.java, "db_drama"
             )
                 .build().apply {
                     instance = this
                 }
+            }
         }
     }
 }
