@@ -68,7 +68,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
                 }
             }
 
-        viewModel.novelList.observe(requireActivity(), Observer<List<Novel>> { list ->
+        viewModel.novelList.observe(viewLifecycleOwner, Observer<List<Novel>> { list ->
             @Suppress("UNCHECKED_CAST")
             (binding.rvNovel.adapter as CommonAdapter<Novel>).submitList(list)
         })
@@ -87,7 +87,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             else -> 2131820546
         }
         val stream = resources.openRawResource(resId)
-        val json = InputStreamReader(stream).readText()
+        val json = InputStreamReader(stream).use { it.readText() }
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter = moshi.adapter<List<Novel>>(type)
