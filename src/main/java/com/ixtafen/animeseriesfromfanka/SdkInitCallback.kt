@@ -48,6 +48,8 @@ class SdkInitCallback(
     }
 
     private fun initSkit() {
+        // 同一个短剧 SDK 已由 initShortDramaSdk 启动：不再初始化、启动第二次
+        if (DJXSdk.isStartSuccess()) return
         DJXSdk.init(
             application,
             "SDK_Setting_5769834.json",

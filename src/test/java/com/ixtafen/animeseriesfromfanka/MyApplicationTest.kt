@@ -8,6 +8,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.ixtafen.animeseriesfromfanka.data.event.DJXSdkInit
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -24,12 +25,27 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MyApplicationTest {
 
+    /** 数短剧 SDK 启动完成的通知 */
+    class ReadyCounter {
+        var count = 0
+
+        @Subscribe
+        fun onEvent(event: DJXSdkInit) {
+            count++
+        }
+    }
+
     @Test
     fun sdkStartChain() {
         val app = RuntimeEnvironment.getApplication() as MyApplication
         var launched = false
         app.launchAfterInit { launched = true }
+        val ready = ReadyCounter()
+        EventBus.getDefault().register(ready)
         shadowOf(Looper.getMainLooper()).idle()
+        EventBus.getDefault().unregister(ready)
+        // 短剧 SDK 只启动一次，等待它的页面只收到一次通知
+        assertEquals(1, ready.count)
 
         assertSame(app, MyApplication.instance)
         assertTrue(DJXSdk.isStartSuccess())
