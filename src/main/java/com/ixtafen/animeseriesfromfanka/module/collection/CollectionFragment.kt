@@ -39,7 +39,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             override fun getLayoutId(viewType: Int): Int = 2131558716
         }
 
-        viewModel.dramaList.observe(requireActivity()) { dramas ->
+        viewModel.dramaList.observe(viewLifecycleOwner) { dramas ->
             (mViewBinding.rvFavor.adapter as CommonAdapter<DramaWrap>).submitList(dramas)
         }
 

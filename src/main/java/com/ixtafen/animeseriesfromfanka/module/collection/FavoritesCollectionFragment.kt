@@ -45,7 +45,7 @@ class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBi
             override fun getLayoutId(viewType: Int): Int = 2131558716
         }
 
-        viewModel.dramaList.observe(requireActivity()) { dramas ->
+        viewModel.dramaList.observe(viewLifecycleOwner) { dramas ->
             (mViewBinding.rvFavor.adapter as CommonAdapter<DramaWrap>).submitList(dramas)
         }
 

@@ -30,6 +30,9 @@ class AuditTheaterFragment : MYBaseFragment<FragmentAuditTheaterBinding, AuditTh
 
     override val viewModel by viewModel<AuditTheaterViewModel>()
 
+    // 青少年模式开关的观察者：只有一个，每次回到页面不再多加
+    private val teenagerModeObserver = CallbackObserver(this, 2)
+
     override fun getPageViewModel(): AuditTheaterViewModel {
         return viewModel
     }
@@ -60,14 +63,14 @@ class AuditTheaterFragment : MYBaseFragment<FragmentAuditTheaterBinding, AuditTh
                     }
                 }
             }
-        viewModel.dramaList.observe(requireActivity(), AuditDramaListUpdater(this))
+        viewModel.dramaList.observe(viewLifecycleOwner, AuditDramaListUpdater(this))
     }
 
     override fun onResume() {
         super.onResume()
         TeenagerModeManager.modeLiveData.observe(
             viewLifecycleOwner,
-            CallbackObserver(this, 2)
+            teenagerModeObserver
         )
         if (DJXSdk.isStartSuccess()) {
             with(viewModel) {

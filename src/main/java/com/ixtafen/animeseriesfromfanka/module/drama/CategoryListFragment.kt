@@ -84,7 +84,7 @@ class CategoryListFragment : MYBaseListFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding<FragmentCategoryBinding>().lifecycleOwner = this
-        viewModel.dramaList.observe(requireActivity(), HomeObserver(this, 3))
+        viewModel.dramaList.observe(viewLifecycleOwner, HomeObserver(this, 3))
         DJXSdk.service().requestDramaByCategory(viewModel.category, 1, 100, 1, CategoryListCallback(viewModel))
     }
 

@@ -365,7 +365,7 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
             }
         )
 
-        searchViewModel.searchResults.observe(requireActivity()) {
+        searchViewModel.searchResults.observe(viewLifecycleOwner) {
             if (it != null) {
 
                 if (!it.isEmpty()) {

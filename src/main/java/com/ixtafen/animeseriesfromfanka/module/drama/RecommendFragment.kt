@@ -40,7 +40,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, SearchViewMod
             }
         }
 
-        viewModel.latestDramas.observe(requireActivity(), DramaChangedObserver(RecommendListUpdater(this), 0))
+        viewModel.latestDramas.observe(viewLifecycleOwner, DramaChangedObserver(RecommendListUpdater(this), 0))
 
         if (DJXSdk.isStartSuccess()) {
             viewModel.loadRecommended(pcount = 10)

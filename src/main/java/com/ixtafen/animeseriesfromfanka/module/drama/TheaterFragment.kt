@@ -40,7 +40,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
             viewModel.loadCategories()
         }
 
-        viewModel.categoriesLiveData.observe(requireActivity(),  ForwardingObserver({list->
+        viewModel.categoriesLiveData.observe(viewLifecycleOwner,  ForwardingObserver({list->
             if(list.size>0){
                 currentDrama= list[0]
                 mViewBinding.llBottom.visibility=View.VISIBLE

@@ -80,13 +80,13 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
   }
 
   override fun setupViews() {
-    viewModel.videoList1.observe(this@CategoryFragment) {
+    viewModel.videoList1.observe(viewLifecycleOwner) {
       adapter1.applyList(it)
     }
-    viewModel.videoList2.observe(this@CategoryFragment) {
+    viewModel.videoList2.observe(viewLifecycleOwner) {
       adapter2.applyList(it)
     }
-    viewModel.videoList3.observe(this@CategoryFragment) {
+    viewModel.videoList3.observe(viewLifecycleOwner) {
       adapter3.applyList(it)
     }
   }
@@ -114,7 +114,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
       0->
       {
         categoryViewModel.videoList1.value= DramaCatalog.getDramaList().shuffled().take(3)
-        viewModel.videoList1.observe(this@CategoryFragment) {
+        viewModel.videoList1.observe(viewLifecycleOwner) {
           adapter1.applyList(it)
         }
         binding.rvList1.adapter = adapter1
@@ -122,7 +122,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
       2->
       {
         categoryViewModel.videoList2.value= DramaCatalog.getDramaList().shuffled().take(3)
-        viewModel.videoList2.observe(this@CategoryFragment) {
+        viewModel.videoList2.observe(viewLifecycleOwner) {
           adapter2.applyList(it)
         }
         binding.rvList2.adapter = adapter2
@@ -130,7 +130,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
       3->
       {
         categoryViewModel.videoList3.value= DramaCatalog.getDramaList().shuffled().take(3)
-        viewModel.videoList3.observe(this@CategoryFragment) {
+        viewModel.videoList3.observe(viewLifecycleOwner) {
           adapter3.applyList(it)
         }
         binding.rvList3.adapter = adapter3

@@ -51,7 +51,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_mini_novel_cover_scale_1_3
             }
 
-        viewModel.latestDramas.observe(requireActivity(), HotObserver({ value ->
+        viewModel.latestDramas.observe(viewLifecycleOwner, HotObserver({ value ->
             val dramas = value as List<DJXDrama>
             // 前 3 部放入热门
             (binding().rvHot.adapter as CommonAdapter<DJXDrama>)
@@ -75,7 +75,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
                 override fun getLayoutId(viewType: Int): Int = 2131558714
             }
 
-        viewModel.latestDramas.observe(requireActivity(), HotObserver({ value ->
+        viewModel.latestDramas.observe(viewLifecycleOwner, HotObserver({ value ->
             val dramas = value as List<DJXDrama>
             // 其余放入最新
             (binding().rvLatest.adapter as CommonAdapter<DJXDrama>).submitList(

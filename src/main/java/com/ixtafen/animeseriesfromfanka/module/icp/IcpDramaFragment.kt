@@ -76,7 +76,7 @@ class IcpDramaFragment :
                 2
             )
         )
-        viewModel.dramas.observe(requireActivity(), FragmentDataObserver(this, 1))
+        viewModel.dramas.observe(viewLifecycleOwner, FragmentDataObserver(this, 1))
 
         viewModel.callback = this
         viewModel.showLoading("加载中...")

@@ -38,7 +38,7 @@ class TheaterAuditListFragment :
                 override fun getLayoutId(viewType: Int) = R.layout.item_drama_poster
             }
         }
-        viewModel.theaters.observe(requireActivity()) {
+        viewModel.theaters.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
             (binding.rvTheater.adapter as CommonAdapter<TheaterBean>).submitList(it)
         }
@@ -49,7 +49,7 @@ class TheaterAuditListFragment :
                 override fun getLayoutId(viewType: Int) = R.layout.item_drama_poster
             }
         }
-        viewModel.theaters.observe(requireActivity()) {
+        viewModel.theaters.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
             (binding.rvTheater2.adapter as CommonAdapter<TheaterBean>).submitList(it)
         }

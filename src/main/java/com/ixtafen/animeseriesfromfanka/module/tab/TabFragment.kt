@@ -44,7 +44,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             }
         }
         viewModel.favorList.observe(
-            requireActivity(), ListObserver(this, 2)
+            viewLifecycleOwner, ListObserver(this, 2)
         )
 
 
@@ -58,7 +58,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
                 return R.layout.item_view_history
             }
         }
-        viewModel.historyList.observe(requireActivity(), TeenagerModeObserver(this, 2))
+        viewModel.historyList.observe(viewLifecycleOwner, TeenagerModeObserver(this, 2))
 
     }
 

@@ -63,7 +63,14 @@ class TheaterTest : AppTest() {
             .single { it.getViewModel().category == category }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         // 按热度排序，只有 style_type 为 2 的短剧
         assertEquals(listOf("重生之我在都市当神豪", "闪婚后总裁夫人马甲掉了", "离婚后我成了千亿富婆", "我的合租女友是影后"), grid("都市").titles())
+        val city = theater.childFragmentManager.fragments.filterIsInstance<CategoryListFragment>()
+            .single { it.getViewModel().category == "都市" }.getViewModel()
         theater.requireView().tab(R.id.tab_layout, "悬疑")
+        // 分页器滚到“悬疑”后丢掉远处的“都市”页（Robolectric 不画帧，这里替两帧算完滚动），它的列表数据不再留着那一页
+        theater.requireView().findViewById<ViewPager>(R.id.view_pager).run { computeScroll(); computeScroll() }
+        run()
+        assertFalse(theater.childFragmentManager.fragments.any { it is CategoryListFragment && it.getViewModel() === city })
+        assertFalse(city.dramaList.hasObservers())
         assertEquals(listOf("雨夜第十三个来电", "侦探少女事件簿", "消失的第七节车厢", "镜中人"), grid("悬疑").titles())
         assertTrue(grid("悬疑").texts().containsAll(listOf("雨夜第十三个来电", "共32集")))
     }

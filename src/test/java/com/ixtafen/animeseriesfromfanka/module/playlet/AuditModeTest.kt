@@ -2,6 +2,8 @@ package com.ixtafen.animeseriesfromfanka.module.playlet
 
 import android.view.ViewGroup
 import android.widget.HorizontalScrollView
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import catalog.IcpRegistry
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -65,15 +67,24 @@ class AuditModeTest : AppTest() {
         return drama
     }
 
+    /** LiveData 的观察者个数 */
+    private fun LiveData<*>.observers() =
+        (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(this) as SafeIterableMap<*, *>).size()
+
     @Test
     fun icpRankingOpensIntro() {
-        val ranking = auditMain().tab(2).requireView().findViewById<RecyclerView>(R.id.rv_drama)
+        val main = auditMain()
+        val ranking = main.tab(2).requireView().findViewById<RecyclerView>(R.id.rv_drama)
         assertEquals(IcpRegistry.records.map { it.dramaId }, ranking.items<DJXDrama>().map { it.id })
         ranking.ranked(1)
         val drama = ranking.ranked(2)
+        val observers = TeenagerModeManager.modeLiveData.observers()
         ranking.getChildAt(1).performClick()
         run()
         assertEquals(drama.title, openNext().window.decorView.texts()[0])
+        // 从简介页回到排行：青少年模式的观察者不多一个
+        main.back()
+        assertEquals(observers, TeenagerModeManager.modeLiveData.observers())
     }
 
     @Test
