@@ -26,7 +26,9 @@ class HomeObserver(private val target: Any, private val type: Int) : Observer<An
             else -> {
                 val fragment = target as CategoryListFragment
                 val list = value as List<DJXDrama>
-                fragment.binding<FragmentCategoryBinding>().recyclerView.addItemDecoration(
+                // 间距和布局管理器只在列表第一次收到数据时设置：再次收到时间距不再叠加，滚动位置也不丢
+                val firstBind = fragment.binding<FragmentCategoryBinding>().recyclerView.itemDecorationCount == 0
+                if (firstBind) fragment.binding<FragmentCategoryBinding>().recyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
                         3,
                         DimenUtils.dpToPx(GlobalContext.get().get<Context>(), 10)
@@ -35,7 +37,7 @@ class HomeObserver(private val target: Any, private val type: Int) : Observer<An
                 val adapter = fragment.binding<FragmentCategoryBinding>().recyclerView.adapter
                 val layoutManager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.configureSpanSize(layoutManager)
-                fragment.binding<FragmentCategoryBinding>().recyclerView.layoutManager = layoutManager
+                if (firstBind) fragment.binding<FragmentCategoryBinding>().recyclerView.layoutManager = layoutManager
                 (adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
 
                 if (list.isEmpty()) {
