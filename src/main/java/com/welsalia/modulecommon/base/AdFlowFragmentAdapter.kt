@@ -18,7 +18,7 @@ class AdFlowFragmentAdapter(
 
     private fun isAdPosition(position: Int) = showAd() && (position + 1) % (adInterval + 1) == 0
 
-    private fun innerPosition(position: Int) = if (showAd()) position - (position + 1) / (adInterval + 1) else position
+    fun innerPosition(position: Int) = if (showAd()) position - (position + 1) / (adInterval + 1) else position
 
     override fun getItemCount(): Int {
         val count = inner.itemCount

@@ -45,7 +45,7 @@ class VideoDetailFragment: MYBaseFragment<FragmentVideoDetailBinding, VideoDetai
         mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                viewModel.position.value = position
+                viewModel.position.value = (mBinding.viewPager.adapter as AdFlowFragmentAdapter).innerPosition(position)
                 viewModel.lastPosition.value = viewModel.lastPosition.value!! + 1
                 viewModel.lastPosition.value.toString()
             }

@@ -29,8 +29,8 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
         mBinding.playerView.player?.play()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         mBinding.playerView.player?.release()
     }
 

@@ -8,6 +8,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.CommnetBean
 import com.ixtafen.animeseriesfromfanka.data.bean.RingPageBean
 import com.ixtafen.animeseriesfromfanka.data.bean.VideoBean
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 /**
@@ -180,8 +181,8 @@ class VideoDetailItemViewModel(
             comments.add(item)
         }
 
-        // 请求视频数据，取返回列表的第一条
-        viewModelScope.launch {
+        // 请求视频数据，取返回列表的第一条（请求失败或列表为空时只记下错误，视频数据不变）
+        viewModelScope.launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
             val baseData = dataSource.api.videoList(typeId, position, 1)
             val data = baseData.data as RingPageBean<List<VideoBean>>
             val video = data.data
