@@ -174,9 +174,9 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
 
 
             // build the labelled display texts
-            stringMainAdapterKtAppendPrefix影ViewModelHotBeanActors = ("\u4e3b\u6f14\uff1a") + (viewModelHotBeanActors);
+            stringMainAdapterKtAppendPrefix影ViewModelHotBeanActors = ("\u4e3b\u6f14\uff1a") + (viewModelHotBeanActors == null ? "" : viewModelHotBeanActors);
             stringMainAdapterKtAppendSuffixAAndroidxRecyclerViewAdapterBindersEmptyViewModelHotBeanEpisodeCountVmMainAdapterKtAppendSuffix = (("\u5168") + (viewModelHotBeanEpisodeCount)) + ("\u96c6");
-            androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords = ("\u7c7b\u578b\uff1a") + (androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords);
+            androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords = ("\u7c7b\u578b\uff1a") + (androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords == null ? "" : androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords);
 
             // unbox ViewModel.HotBean.getValue().getAvatar()
             viewModelHotBeanAvatarUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHotBeanAvatar);

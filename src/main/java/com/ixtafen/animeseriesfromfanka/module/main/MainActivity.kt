@@ -40,7 +40,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         TopOnAdHelper.showAd(this, ActionAdapter(NoOpAction))
 
         // 日期变化时标记为新的一天
-        val cu = Calendar.getInstance().get(Calendar.DATE)
+        val cu = Calendar.getInstance().let { it.get(Calendar.YEAR) * 1000 + it.get(Calendar.DAY_OF_YEAR) }
         if (PrefsHelper.get(
                 KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication,
                 0,
@@ -48,7 +48,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
             ) != cu
         ) {
             PrefsHelper.put(this, "sp_is_nextday", true)
-            PrefsHelper.put(this, "last_launch_day", Calendar.getInstance().get(Calendar.DATE))
+            PrefsHelper.put(this, "last_launch_day", cu)
         }
     }
 
