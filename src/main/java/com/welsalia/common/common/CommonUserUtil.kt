@@ -22,7 +22,7 @@ object CommonUserUtil {
 
     /** 已同意隐私政策，注册了本机用户 */
     @JvmStatic
-    fun isLoggedIn(context: Context): Boolean = prefs(context).getBoolean("agreed", false)
+    fun hasAgreedPolicy(context: Context): Boolean = prefs(context).getBoolean("agreed", false)
 
     @JvmStatic
     fun agreePolicy(context: Context) {

@@ -61,11 +61,11 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
 
     private val skipButton by lazy {
         QMUIRoundButton(this).apply {
-            val parent = this@AhzySplashActivity
-            val m = DimenUtils.dpToPx(parent, 10)
-            val p = DimenUtils.dpToPx(parent, 4)
+            val activity = this@AhzySplashActivity
+            val m = DimenUtils.dpToPx(activity, 10)
+            val p = DimenUtils.dpToPx(activity, 4)
 
-            val lp = if (parent.findViewById<View>(R.id.splashAdContainer) is FrameLayout) {
+            val lp = if (activity.findViewById<View>(R.id.splashAdContainer) is FrameLayout) {
                 FrameLayout.LayoutParams(m * 6, (m * 3.2).toInt()).apply {
                     topMargin = p * 10
                     leftMargin = m
@@ -90,12 +90,12 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
         }
     }
 
-    override fun p(): Int {
+    override fun getSplashTimeout(): Int {
         return 10000
     }
 
     @CallSuper
-    override fun r() {
+    override fun onSplashAdShow() {
         if (!isHotLaunch && !preloadStarted) {
             preloadStarted = true
             preloadAds()
@@ -106,7 +106,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
         AhzyApplication.splashHelper.show(container)
     }
 
-    override fun o(): String {
+    override fun getCurrentSplashUnitId(): String {
         return if (isHotLaunch) {
             getSplashUnitId()!!
         } else {
@@ -122,7 +122,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
         }
     }
 
-    override fun m(): Map<String, Any>? {
+    override fun getSplashExtraData(): Map<String, Any>? {
         return if (isHotLaunch) {
             AhzyAdUnitHelper.getAdUnit(
                 AhzyAdUnitHelper.AdUnitType.SPLASH, "bg_splash_ad"
@@ -155,7 +155,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
      * 开屏流程结束时的回调
      */
     @CallSuper
-    override fun q() {
+    override fun onSplashFinished() {
         if (!isHotLaunch) {
             if (!preloadStarted) {
                 preloadStarted = true
@@ -199,15 +199,15 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
     }
 
     // 延迟初始化 preLoadConfigs 列表
-    @get:JvmName("lazyPreLoadConfigs") private val preLoadConfigs: List<PreLoadAdConfig>? by lazy {
-        getPreLoadConfigs()
+    private val preLoadConfigs: List<PreLoadAdConfig>? by lazy {
+        buildPreLoadConfigs()
     }
 
     data class PreLoadAdConfig(
         val placementIdArr: Array<String>, val adType: TopOnGlobalCallBack.AdType
     )
 
-    private fun getPreLoadConfigs(): MutableList<PreLoadAdConfig> {
+    private fun buildPreLoadConfigs(): MutableList<PreLoadAdConfig> {
         return mutableListOf<PreLoadAdConfig>().apply {
             // 插屏广告Id
             AhzyAdUnitHelper.getAdUnits(
@@ -263,9 +263,8 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
                         )
                     }
                     TopOnGlobalCallBack.AdType.NATIVE -> {
-                        val INLINE_AD_ID = 5
                         preloadInfoList.add(MediationPreloadRequestInfo(
-                            INLINE_AD_ID, AdSlot.Builder().build(), config.placementIdArr.toList()
+                            5, AdSlot.Builder().build(), config.placementIdArr.toList()
                         ))
                     }
                     else -> {}
@@ -300,12 +299,10 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
         }
     }
 
-    private val initialValue = 0
+    val progress = MutableLiveData(0)
 
-    val countdown = MutableLiveData(initialValue)
-
-    override fun s() {
-        if (!CommonUserUtil.isLoggedIn(this)) {
+    override fun startSplash() {
+        if (!CommonUserUtil.hasAgreedPolicy(this)) {
             if (AdManager.getChannel(this) == "test") {
                 com.rainy.dialog.bindDialog<com.welsalia.common.databinding.AhzyDialogTestConfigBinding> {
                     layoutId = R.layout.ahzy_dialog_test_config
@@ -327,8 +324,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
             } else {
                 // 冷启动
                 launch(block = SplashLaunchJob(this))
-                val application = application as AhzyApplication
-                application.launchAfterInit(SplashInitCoroutine(this))
+                (application as AhzyApplication).launchAfterInit(SplashInitCoroutine(this))
             }
         }
     }
@@ -338,10 +334,10 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
      */
     private fun tryShowSplash() {
         if (!AdOptionHolder.isEnabled("splash_ad") || getSplashUnitId().isNullOrEmpty()) {
-            q() // 不满足条件时直接走结束回调
+            onSplashFinished() // 不满足条件时直接走结束回调
             return
         }
-        super.s()
+        super.startSplash()
     }
 
 
@@ -349,7 +345,6 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
         if (AdOptionHolder.isRealSplashEnabled()) {
             AppLogger.d("realShowSplashAd1")
             launch {
-                val app = application as AhzyApplication
                 val maxTimes = 10
                 // 每秒检查一次，开关关闭或等满次数后展示开屏
                 for (index in 1..maxTimes) {

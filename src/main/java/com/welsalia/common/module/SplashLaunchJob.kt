@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 class SplashLaunchJob(private val activity: AhzySplashActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (progress in 0..100) {
-            activity.countdown.value = progress
+            activity.progress.value = progress
             delay(30)
         }
     }

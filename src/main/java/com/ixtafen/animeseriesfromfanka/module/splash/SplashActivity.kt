@@ -33,7 +33,7 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById(R.id.progressBar)
         percentText = findViewById(R.id.tv_percent)
 
-        countdown.observe(this, ListObserver({ progress ->
+        progress.observe(this, ListObserver({ progress ->
             progressBar!!.progress = progress
             percentText!!.text = "$progress%"
         }, 3))

@@ -57,7 +57,7 @@ class StartTest : AppTest() {
 
         dialog.confirm.performClick()
         run()
-        assertTrue(CommonUserUtil.isLoggedIn(app))
+        assertTrue(CommonUserUtil.hasAgreedPolicy(app))
         val guide = next()!!
         assertEquals(FragmentHostActivity::class.java.name, guide.component!!.className)
         assertEquals(GuideFragment::class.java.name, guide.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
@@ -70,7 +70,7 @@ class StartTest : AppTest() {
         policyDialog(splash).cancel.performClick()
         run()
         assertTrue(splash.isFinishing)
-        assertFalse(CommonUserUtil.isLoggedIn(app))
+        assertFalse(CommonUserUtil.hasAgreedPolicy(app))
         assertNull(next())
     }
 
