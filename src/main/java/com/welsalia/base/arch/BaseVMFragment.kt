@@ -10,17 +10,17 @@ import com.welsalia.base.util.LoadingObserver
 abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseFragment<VB>() {
 
     /** 页面的 ViewModel */
-    abstract fun p(): VM
+    abstract fun provideViewModel(): VM
 
     /** 页面的 Binding */
-    fun h(): VB = binding
+    fun obtainBinding(): VB = binding
 
     /** 是否显示 ViewModel 的加载框 */
-    open fun j(): Boolean = true
+    open fun isLoadingDialogEnabled(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        p().attach(arguments)
-        if (j()) p().loadingLiveData.observe(this, LoadingObserver(this))
+        provideViewModel().attach(arguments)
+        if (isLoadingDialogEnabled()) provideViewModel().loadingLiveData.observe(this, LoadingObserver(this))
     }
 }

@@ -90,7 +90,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
       adapter3.applyList(it)
     }
   }
-  override fun getViewModel2(): CategoryViewModel {
+  override fun provideViewModel(): CategoryViewModel {
     return categoryViewModel
   }
 

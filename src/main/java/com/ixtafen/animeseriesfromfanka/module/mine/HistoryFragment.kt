@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.ListDataObserver
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.bytedance.sdk.djx.DJXSdk
@@ -39,7 +39,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         mViewBinding.rvViewHistory.addItemDecoration(GridSpacingItemDecoration(3, DimenUtils.dp2px(get<Context>(), 10)))
         mViewBinding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
         
-        mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(ListHelperGetSimpleItemCallbackClosure(), 32,
+        mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(SimpleItemCallback(), 32,
             onLiveClick = DramaItemClickListener (this, 1)) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_view_history

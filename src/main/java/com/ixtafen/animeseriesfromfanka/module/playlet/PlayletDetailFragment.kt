@@ -12,19 +12,19 @@ class PlayletDetailFragment :
     BaseVMFragment<FragmentPlayletDetailBinding, PlayletDetailViewModel>() {
 
     private val viewModel: PlayletDetailViewModel by viewModel { parametersOf(arguments) }
-    override fun p(): PlayletDetailViewModel {
+    override fun provideViewModel(): PlayletDetailViewModel {
         return viewModel
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         ImmersiveUtil.applyImmersive(requireActivity())
-        h().lifecycleOwner = viewLifecycleOwner
-        h().page = this
-        h().viewModel = p()
+        obtainBinding().lifecycleOwner = viewLifecycleOwner
+        obtainBinding().page = this
+        obtainBinding().viewModel = provideViewModel()
     }
 
-    override fun j(): Boolean {
+    override fun isLoadingDialogEnabled(): Boolean {
         return false
     }
 }

@@ -3,7 +3,7 @@ package com.ixtafen.animeseriesfromfanka.module.record
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixtafen.animeseriesfromfanka.data.bean.RecordInfo
 import com.ixtafen.animeseriesfromfanka.data.bean.RecordInfoWrap
@@ -65,7 +65,7 @@ class RecordFragment :
             currentTheme = themeBean
         }
         val themeAdapter = object : CommonAdapter<ThemeBean>(
-            ListHelperGetSimpleItemCallbackClosure(),
+            SimpleItemCallback(),
             32,
             onItemClickListener = ThemeSelectListener(this)
         ) {

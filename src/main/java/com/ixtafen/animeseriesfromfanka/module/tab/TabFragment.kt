@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.TeenagerModeObserver
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.ListObserver
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityStarter
@@ -38,7 +38,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         binding.rvFavor.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvFavor.adapter = object :
-            CommonAdapter<DramaWrap>(ListHelperGetSimpleItemCallbackClosure(), 32, clickListener = BookItemSelectListener(this, 2)) {
+            CommonAdapter<DramaWrap>(SimpleItemCallback(), 32, clickListener = BookItemSelectListener(this, 2)) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_favor
             }
@@ -52,7 +52,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
         binding.rvViewHistory.adapter = object :
-            CommonAdapter<DJXDrama>(ListHelperGetSimpleItemCallbackClosure(), 32, clickListener = BookItemClickListener(this,
+            CommonAdapter<DJXDrama>(SimpleItemCallback(), 32, clickListener = BookItemClickListener(this,
                 1)) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_view_history

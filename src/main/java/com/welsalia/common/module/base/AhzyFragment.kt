@@ -18,9 +18,9 @@ abstract class AhzyFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
 
     lateinit var viewBinding: VB
 
-    abstract fun getViewModel2(): VM
+    abstract fun provideViewModel(): VM
 
-    fun obtainViewModel(): VM = getViewModel2()
+    fun obtainViewModel(): VM = provideViewModel()
 
     fun obtainBinding(): VB = viewBinding
 
@@ -33,8 +33,8 @@ abstract class AhzyFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getViewModel2().attach(arguments)
-        getViewModel2().loadingLiveData.observe(this, LoadingObserver(this))
+        provideViewModel().attach(arguments)
+        provideViewModel().loadingLiveData.observe(this, LoadingObserver(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
