@@ -2,14 +2,14 @@ package app.ui.listeners
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.binder.BaseItemBinder as ItemProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class BinderLongClickListener(
     private val viewHolder: BaseViewHolder,
     private val adapter: BaseBinderAdapter,
-    private val provider: ItemProvider<*, *>
+    private val provider: BaseItemBinder<*, *>
 ) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {

@@ -18,7 +18,7 @@ object TabLayoutHelper {
 
     /** 统计当前选中的标签 */
     @JvmStatic
-    fun setTitle(tabLayout: TabLayout, title: String) {
+    fun trackTabSelected(tabLayout: TabLayout, title: String) {
         UmengHelper.onEvent(tabLayout.context, "tab", title, null)
     }
 }

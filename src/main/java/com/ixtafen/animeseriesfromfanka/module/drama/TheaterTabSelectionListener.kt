@@ -20,10 +20,10 @@ class TheaterTabSelectionListener(private val fragment: TheaterPageTabFragment) 
         }
         if (tab.position == 0) {
             fragment.viewBinding.imgFilter.visibility = View.VISIBLE
-            TabLayoutHelper.setTitle(fragment.viewBinding.tabLayout, "漫剧")
+            TabLayoutHelper.trackTabSelected(fragment.viewBinding.tabLayout, "漫剧")
         } else {
             fragment.viewBinding.imgFilter.visibility = View.GONE
-            TabLayoutHelper.setTitle(fragment.viewBinding.tabLayout, "小说")
+            TabLayoutHelper.trackTabSelected(fragment.viewBinding.tabLayout, "小说")
         }
         ThinkingDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
     }

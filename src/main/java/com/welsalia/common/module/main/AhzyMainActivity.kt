@@ -37,8 +37,7 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActi
 
     /** 返回键：退出确认弹窗 */
     override fun shouldInterceptBack(): Boolean {
-        @Suppress("UNCHECKED_CAST")
-        bindDialog<com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding>(CloseConfirmDialogConfigurer(this as AhzyMainActivity<ViewBinding, AhzyMainViewModel>)).show(this)
+        bindDialog<com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding>(CloseConfirmDialogConfigurer(this)).show(this)
         return true
     }
 

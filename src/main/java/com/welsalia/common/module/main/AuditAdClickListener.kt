@@ -2,7 +2,7 @@ package com.welsalia.common.module.main
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.binder.BaseItemBinder as ItemProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.AuditAdMaterial
@@ -30,7 +30,7 @@ class AuditAdClickListener(
             1 -> {
                 val holder = owner as BaseViewHolder
                 val adapter = payload as BaseBinderAdapter
-                val listener = extra as ItemProvider<*, *>
+                val listener = extra as BaseItemBinder<*, *>
                 holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.run {
                     val position = this - adapter.headerLayoutCount
                     // The provider's default click handling does nothing.

@@ -1,7 +1,6 @@
 package com.welsalia.common.module.main
 
 import android.app.Dialog
-import androidx.viewbinding.ViewBinding
 import com.welsalia.common.R
 import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding
 import com.welsalia.common.topon.AhzyNativeAdHelper
@@ -9,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 
 // 关闭确认对话框配置类
 class CloseConfirmDialogConfigurer(
-    private val activity: AhzyMainActivity<ViewBinding, AhzyMainViewModel>
+    private val activity: AhzyMainActivity<*, *>
 ) : (CommonBindDialog<*>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<*>) {
@@ -20,8 +19,7 @@ class CloseConfirmDialogConfigurer(
 
             bindAction = { binding: DialogAhzyAppCloseConfirmBinding, dialog: Dialog? ->
                 val activity = this@CloseConfirmDialogConfigurer.activity
-                val helper = AhzyNativeAdHelper(activity)
-                helper.showNativeAd(binding.atNativeAdView)
+                AhzyNativeAdHelper(activity).showNativeAd(binding.atNativeAdView)
                 binding.onClickCancel = DialogClickListener(dialog, activity, 0)
 
                 binding.onClickConfirm = PageClickListener(0, dialog, activity)

@@ -9,7 +9,5 @@ internal suspend fun AhzyMainActivity<*, *>.goodCommentCoroutine(
     bindDialog: CommonBindDialog<AhzyDialogGoodCommentBinding>,
     dialog: Dialog?
 ) {
-    val adStrategy = AdManager.getAdStrategy()
-    val callback = GoodCommentResultCallback(bindDialog, dialog)
-    AdManager.showAd(this, this, adStrategy, 5, callback)
+    AdManager.showAd(this, this, AdManager.getAdStrategy(), 5, GoodCommentResultCallback(bindDialog, dialog))
 }

@@ -7,6 +7,6 @@ import com.rainy.dialog.CommonBindDialog
 class GoodCommentDialogInit(private val activity: AhzyMainActivity<*, *>) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.layoutId = R.layout.ahzy_dialog_good_comment
-        (dialog as CommonBindDialog<AhzyDialogGoodCommentBinding>).bindAction = GoodCommentBindAction(activity, dialog as CommonBindDialog<AhzyDialogGoodCommentBinding>)
+        (dialog as CommonBindDialog<AhzyDialogGoodCommentBinding>).bindAction = GoodCommentBindAction(activity, dialog)
     }
 }

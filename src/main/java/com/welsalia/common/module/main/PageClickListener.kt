@@ -7,7 +7,6 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.ActivityStack
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.teenager.TeenagerModeManager
-import com.welsalia.teenager.databinding.AhzyTeenagerFragmentCommonInputPwdBinding
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerInputPwdCommonFragment
 import com.bytedance.sdk.djx.DJXSdk
 import com.ixtafen.animeseriesfromfanka.module.collection.CollectionFragment
@@ -41,14 +40,14 @@ class PageClickListener(
                     starter.put("type", 2)
                     starter.start(AhzyTeenagerInputPwdCommonFragment::class.java, "2")
                 } else if (flag != null && flag == 2) {
-                    val binding = fragment.binding as AhzyTeenagerFragmentCommonInputPwdBinding
+                    val binding = fragment.binding
                     val pwd = binding.verifyCode.text.toString()
                     val starter = ActivityStarter.with(fragment)
                     starter.put("pwd", pwd)
                     starter.put("type", 3)
                     starter.start(AhzyTeenagerInputPwdCommonFragment::class.java, "3")
                 } else if (flag != null && flag == 3) {
-                    val binding = fragment.binding as AhzyTeenagerFragmentCommonInputPwdBinding
+                    val binding = fragment.binding
                     TeenagerModeManager.pwd = binding.verifyCode.text.toString()
                     ActivityStack.push(bundleOf("tips" to "密码修改成功"))
                 }
@@ -59,8 +58,8 @@ class PageClickListener(
                 val fragment = pageArg as CollectionFragment
                 dialog?.dismiss()
                 fragment.viewModel.showLoading("删除中...")
-                for (drama in fragment.viewModel.selectedDramas.indices) {
-                    DJXSdk.service().favorDrama(fragment.viewModel.selectedDramas[drama].id, 1, false, com.ixtafen.animeseriesfromfanka.module.collection.RefreshCallback(drama == fragment.viewModel.selectedDramas.size -1, fragment))
+                for (index in fragment.viewModel.selectedDramas.indices) {
+                    DJXSdk.service().favorDrama(fragment.viewModel.selectedDramas[index].id, 1, false, com.ixtafen.animeseriesfromfanka.module.collection.RefreshCallback(index == fragment.viewModel.selectedDramas.size -1, fragment))
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
