@@ -14,7 +14,6 @@ public final class DeviceIdTask extends DelayedTask {
         if (!TextUtils.isEmpty(id) && !"0".equals(id)) {
             SharedPreferences sp = AppInfoHolder.getInstance().prefs;
             sp.edit().putString("device_id", id).apply();
-            "[DeviceIdTask] did is ".concat(String.valueOf(id));
         } else if (retryDelay > 0) {
             handler.postDelayed(this, retryDelay);
         } else {

@@ -12,7 +12,6 @@ object AuditTheaterViewModelDefinition : Function2<Scope, ParametersHolder, Audi
         scope: Scope,
         parametersHolder: ParametersHolder
     ): AuditTheaterViewModel {
-        val application = scope.get<Application>()
-        return AuditTheaterViewModel(application)
+        return AuditTheaterViewModel(scope.get<Application>())
     }
 }

@@ -9,7 +9,6 @@ import org.koin.core.scope.Scope
 
 object CategoryListViewModelDefinition : Function2<Scope, ParametersHolder, CategoryListViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CategoryListViewModel {
-        val application = scope.get<Application>()
-        return CategoryListViewModel(application)
+        return CategoryListViewModel(scope.get<Application>())
     }
 }

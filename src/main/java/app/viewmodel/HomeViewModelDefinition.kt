@@ -9,7 +9,6 @@ import org.koin.core.scope.Scope
 
 object HomeViewModelDefinition : Function2<Scope, ParametersHolder, HomeViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): HomeViewModel {
-        val application = scope.get<Application>()
-        return HomeViewModel(application)
+        return HomeViewModel(scope.get<Application>())
     }
 }

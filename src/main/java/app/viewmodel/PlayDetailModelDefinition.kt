@@ -9,7 +9,6 @@ import org.koin.core.scope.Scope
 
 object PlayDetailModelDefinition : Function2<Scope, ParametersHolder, PlayDetailModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): PlayDetailModel {
-        val application = scope.get<Application>()
-        return PlayDetailModel(application)
+        return PlayDetailModel(scope.get<Application>())
     }
 }

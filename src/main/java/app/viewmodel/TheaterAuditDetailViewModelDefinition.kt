@@ -9,7 +9,6 @@ import org.koin.core.scope.Scope
 
 object TheaterAuditDetailViewModelDefinition : Function2<Scope, ParametersHolder, TheaterAuditDetailViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TheaterAuditDetailViewModel {
-        val application = scope.get<Application>()
-        return TheaterAuditDetailViewModel(application)
+        return TheaterAuditDetailViewModel(scope.get<Application>())
     }
 }

@@ -9,7 +9,6 @@ import org.koin.core.scope.Scope
 
 object TheaterViewModelDefinition : Function2<Scope, ParametersHolder, TheaterViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TheaterViewModel {
-        val application = scope.get<Application>()
-        return TheaterViewModel(application)
+        return TheaterViewModel(scope.get<Application>())
     }
 }

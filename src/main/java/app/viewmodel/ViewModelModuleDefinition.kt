@@ -35,7 +35,7 @@ import org.koin.core.scope.Scope
 
 /**
  * Builds a factory definition for [T] in the module's root scope, adds it to the
- * module's definition set and passes it to fc.a_2.a.
+ * module's definition set.
  */
 private inline fun <reified T : Any> Module.factory(noinline definition: Scope.(ParametersHolder) -> T) {
     factory(null, definition)

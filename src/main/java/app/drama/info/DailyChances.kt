@@ -22,8 +22,7 @@ object DailyChances {
         val today = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             LocalDate.now().format(DATE_FORMATTER)
         } else {
-            val sdf = java.text.SimpleDateFormat("yyyyMMdd", Locale.CHINA)
-            sdf.format(java.util.Date())
+            java.text.SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(java.util.Date())
         }
         if (lastDate != today) {
             sp.edit()

@@ -20,21 +20,19 @@ class DialogClickListener(
 
     override fun onClick(v: View) {
         when (type) {
-            DialogClickS4 -> {
-                DismissDialogAction(owner as Dialog).let { action ->
-                    (target as CheckFragment).performAction(action)
-                }
+            CLICK_CLOSE_SIGN_DIALOG -> {
+                (target as CheckFragment).performAction(DismissDialogAction(owner as Dialog))
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
-            DialogClickListener2 -> BgAdapter.handleBgClick(target as BgAdapter, owner as ItemViewHolder, v)
-            DialogClickListener3 -> TipConfigDialog.onTipOptionClick(target as TipConfigDialog, owner as DialogTipConfigBinding, v)
-            DialogClickListener4 -> ThemeListDialog.Adapter.handleThemeClick(target as ThemeListDialog, owner as ItemViewHolder, v)
+            CLICK_BG_ITEM -> BgAdapter.handleBgClick(target as BgAdapter, owner as ItemViewHolder, v)
+            CLICK_FOOTER_SHOW -> TipConfigDialog.onTipOptionClick(target as TipConfigDialog, owner as DialogTipConfigBinding, v)
+            CLICK_THEME_ITEM -> ThemeListDialog.Adapter.handleThemeClick(target as ThemeListDialog, owner as ItemViewHolder, v)
             else -> BooksAdapterList.handleBookClick(target as BooksAdapterList, owner as ItemViewHolder, v)
         }
     }
 }
 
-const val DialogClickS4 = 1
-const val DialogClickListener2 = 2
-const val DialogClickListener3 = 3
-const val DialogClickListener4 = 4
+const val CLICK_CLOSE_SIGN_DIALOG = 1
+const val CLICK_BG_ITEM = 2
+const val CLICK_FOOTER_SHOW = 3
+const val CLICK_THEME_ITEM = 4

@@ -21,31 +21,31 @@ class DispatchClickListener(
 
     override fun onClick(v: View) {
         when (tag) {
-            DispatchClickListener0 -> click0(v)
-            DispatchClickListener1 -> RecyclerAdapter.handleItemClick(target as RecyclerAdapter<*>, owner as ItemViewHolder, v)
-            DispatchClickListener2 -> ReadAloudDialog.handleReadAloudClick(target as DialogReadAloudBinding, owner as ReadAloudDialog, v)
-            DispatchClickListener3 -> TipConfigDialog.onTipViewClick(target as TipConfigDialog, owner as DialogTipConfigBinding, v)
+            CLICK_BINDER_ITEM -> clickBinderItem(v)
+            CLICK_RECYCLER_ITEM -> RecyclerAdapter.handleItemClick(target as RecyclerAdapter<*>, owner as ItemViewHolder, v)
+            CLICK_READ_ALOUD -> ReadAloudDialog.handleReadAloudClick(target as DialogReadAloudBinding, owner as ReadAloudDialog, v)
+            CLICK_HEADER_SHOW -> TipConfigDialog.onTipViewClick(target as TipConfigDialog, owner as DialogTipConfigBinding, v)
             else -> FontAdapter.handleFontClick(target as FontAdapter, owner as ItemViewHolder, v)
         }
 
     }
 
-    private fun click0(v: View) {
+    private fun clickBinderItem(v: View) {
         val viewHolder: BaseViewHolder = target as BaseViewHolder
-        val call:BaseBinderAdapter = owner as BaseBinderAdapter
+        val adapter:BaseBinderAdapter = owner as BaseBinderAdapter
         val position = viewHolder.bindingAdapterPosition
         if (position == RecyclerView.NO_POSITION) return
-        val adjPosition = position - call.headerLayoutCount
-        call.getItemBinder(viewHolder.itemViewType)
+        val adjPosition = position - adapter.headerLayoutCount
+        adapter.getItemBinder(viewHolder.itemViewType)
         // Item lookup only; no click callback is invoked.
-        if (call.data.getOrNull(adjPosition) != null) {
-            call.data[adjPosition]
+        if (adapter.data.getOrNull(adjPosition) != null) {
+            adapter.data[adjPosition]
         }
     }
 }
 
 
-private const val DispatchClickListener0 = 0
-private const val DispatchClickListener1 = 1
-private const val DispatchClickListener2 = 2
-private const val DispatchClickListener3 = 3
+private const val CLICK_BINDER_ITEM = 0
+private const val CLICK_RECYCLER_ITEM = 1
+private const val CLICK_READ_ALOUD = 2
+private const val CLICK_HEADER_SHOW = 3

@@ -2,7 +2,6 @@ package app.ui.listeners
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.multiitem.BaseUi
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -15,7 +14,6 @@ class MultiProviderLongClickListener(
         val position = viewHolder.bindingAdapterPosition
         if (position == RecyclerView.NO_POSITION) return false
         val adjPosition = position - adapter.headerLayoutCount
-        val itemViewType = viewHolder.itemViewType
         // Provider and item lookup only; no provider callback is invoked.
         adapter.data[adjPosition]
         return false

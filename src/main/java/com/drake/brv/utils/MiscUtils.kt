@@ -61,8 +61,6 @@ fun putCrashUniqueKey(crashInfo: CrashInfo, eventBuilder: CrashEventBuilder?, pa
             aidInt = try {
                 Integer.parseInt(aid)
             } catch (e: NumberFormatException) {
-                @Suppress("UNUSED_VARIABLE")
-                val appContext = AppInfoHolder.appContext
                 0
             }
         } else {
@@ -72,8 +70,7 @@ fun putCrashUniqueKey(crashInfo: CrashInfo, eventBuilder: CrashEventBuilder?, pa
         if (crashTime > 0L && aidInt > 0 && !TextUtils.isEmpty(deviceId) && "0" != deviceId && !TextUtils.isEmpty(params.getId())) {
             try {
                 val uniqueKey = "android_" + aidInt + "_" + deviceId + "_" + crashTime + "_" + params.getId()
-                val eventData = eventBuilder!!.eventData
-                eventData?.put("unique_key", uniqueKey)
+                eventBuilder!!.eventData?.put("unique_key", uniqueKey)
             } catch (e: JSONException) {
                 ExceptionLogger.log(e)
             }

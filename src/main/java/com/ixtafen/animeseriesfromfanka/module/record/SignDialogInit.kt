@@ -5,12 +5,13 @@ import com.welsalia.common.module.policy.SignClickListener
 import com.ixtafen.animeseriesfromfanka.data.bean.SignBean
 import com.ixtafen.animeseriesfromfanka.databinding.DialogSignBinding
 import com.rainy.dialog.CommonBindDialog
+import app.ui.listeners.CLICK_CLOSE_SIGN_DIALOG
 import app.ui.listeners.DialogClickListener
 import org.litepal.LitePal
 
 internal class SignDialogInit(private val fragment: CheckFragment, private val bindDialog: CommonBindDialog<DialogSignBinding>) : (DialogSignBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogSignBinding, dialog: Dialog?) {
-        binding.imgClose.setOnClickListener(DialogClickListener(1, fragment, dialog!!))
+        binding.imgClose.setOnClickListener(DialogClickListener(CLICK_CLOSE_SIGN_DIALOG, fragment, dialog!!))
         binding.money.text = ("签到领金币+" + (fragment.todaySign?.count.toString()))
         binding.money2.text = fragment.todaySign?.count.toString()
         binding.day.text = ("已签到" + LitePal.where("isSigned = ?", "1").find(SignBean::class.java).size + "天")
