@@ -28,9 +28,6 @@ object ClickListenerBinder {
     fun setOnClickListener(view: View, listener: View.OnClickListener?) = bindClick(view, listener)
 
     @JvmStatic
-    fun onGlideBindClick(view: View, listener: View.OnClickListener?) = bindClick(view, listener)
-
-    @JvmStatic
     fun bindClickAction(view: View, action: (() -> Unit)?) {
         view.setOnClickListener(action?.let { View.OnClickListener { it() } })
     }

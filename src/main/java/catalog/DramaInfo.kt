@@ -3,8 +3,4 @@ package catalog
 /**
  * 一部已备案的短剧：短剧 id 和备案号
  */
-class DramaInfo(val dramaId: Long, val icpNumber: String) {
-
-    /** 短剧 id（请求短剧用） */
-    fun getDramaInfo(): Long = dramaId
-}
+class DramaInfo(val dramaId: Long, val icpNumber: String)

@@ -7,11 +7,10 @@ import org.koin.core.scope.Scope
 import java.io.File
 
 object CacheDirProvider : Function2<Scope, ParametersHolder, File> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): File {
-        val context = try { p1.get<Context>() } catch (e: Exception) {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): File {
+        val context = try { scope.get<Context>() } catch (e: Exception) {
             throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
         }
-        val cacheDir = context.externalCacheDir ?: let {context.cacheDir}
-        return cacheDir
+        return context.externalCacheDir ?: context.cacheDir
     }
 }

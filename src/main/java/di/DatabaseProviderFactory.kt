@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object DatabaseProviderFactory : Function2<Scope, ParametersHolder, StandaloneDatabaseProvider>{
-    override fun invoke(p1: Scope, p2: ParametersHolder): StandaloneDatabaseProvider {
-        return StandaloneDatabaseProvider(p1.get<Context>())
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): StandaloneDatabaseProvider {
+        return StandaloneDatabaseProvider(scope.get<Context>())
     }
 }

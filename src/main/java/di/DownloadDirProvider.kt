@@ -8,11 +8,10 @@ import org.koin.core.scope.Scope
 import java.io.File
 
 object DownloadDirProvider : Function2<Scope, ParametersHolder, File> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): File {
-        val downloadDir = File(
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): File {
+        return File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
-            p1.get<Context>().getString(R.string.app_name)
+            scope.get<Context>().getString(R.string.app_name)
         )
-        return downloadDir
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object GsonProvider : Function2<Scope, ParametersHolder, Gson>{
-    override fun invoke(p1: Scope, p2: ParametersHolder): Gson {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Gson {
         return GsonBuilder().create()
     }
 }

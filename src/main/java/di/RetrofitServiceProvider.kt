@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object RetrofitServiceProvider : Function2<Scope, ParametersHolder, RetrofitServiceProviderVideo> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): RetrofitServiceProviderVideo {
-        return RetrofitServiceProviderVideo(p1.get<Gson>())
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): RetrofitServiceProviderVideo {
+        return RetrofitServiceProviderVideo(scope.get<Gson>())
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object VideoApiProvider : Function2<Scope, ParametersHolder, VideoApi>{
-    override fun invoke(p1: Scope, p2: ParametersHolder): VideoApi {
-        return p1.get<RetrofitServiceProviderVideo>().getVideoApi()
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VideoApi {
+        return scope.get<RetrofitServiceProviderVideo>().getVideoApi()
     }
 }

@@ -9,10 +9,10 @@ import org.koin.core.scope.Scope
 import java.io.File
 
 object VideoCacheProvider : Function2<Scope, ParametersHolder, SimpleCache> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): SimpleCache {
-        val context = p1.get<Context>()
-        val provider = p1.get<StandaloneDatabaseProvider>()
-        val simpleCache = SimpleCache(
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): SimpleCache {
+        val context = scope.get<Context>()
+        val provider = scope.get<StandaloneDatabaseProvider>()
+        return SimpleCache(
             File(
                 context.externalCacheDir ?: context.cacheDir,
                 "ringtone"
@@ -20,6 +20,5 @@ object VideoCacheProvider : Function2<Scope, ParametersHolder, SimpleCache> {
             LeastRecentlyUsedCacheEvictor(1024L * 1024L * 1024L),
             provider
         )
-        return simpleCache
     }
 }

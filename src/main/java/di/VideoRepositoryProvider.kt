@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object VideoRepositoryProvider : Function2<Scope, ParametersHolder, VideoDataSource>{
-    override fun invoke(p1: Scope, p2: ParametersHolder): VideoDataSource {
-        return VideoDataSource(p1.get<VideoApi>())
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VideoDataSource {
+        return VideoDataSource(scope.get<VideoApi>())
     }
 }

@@ -13,7 +13,7 @@ open class MainApiProvider {
     /** 服务端地址：本机 */
     fun getAhzyBaseUrl(): String = "${AhzyUrls.API_SCHEME}://${AhzyUrls.API_HOST}:${AhzyUrls.API_PORT}/"
 
-    open fun addCallAdapterFactories(builder: Retrofit.Builder) {}
+    open fun addConverterFactories(builder: Retrofit.Builder) {}
 
     val mainApi: AhzyApi by lazy { HttpClientConfig().genRetrofitClient(getAhzyBaseUrl()).create(AhzyApi::class.java) }
 }

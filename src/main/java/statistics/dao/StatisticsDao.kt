@@ -11,7 +11,7 @@ import com.welsalia.statistics.db.entity.StatisticsEntity
 interface StatisticsDao {
 
     @Insert
-    suspend fun insert(statics: StatisticsEntity): Long
+    suspend fun insert(entity: StatisticsEntity): Long
 
     @Query("select * from t_statistics where status = 1 limit :count")
     suspend fun loadPending(count: Int): List<StatisticsEntity>

@@ -109,11 +109,11 @@ public class StatisticsDaoImpl(
     }
   }
 
-  public override suspend fun insert(statics: StatisticsEntity): Long = CoroutinesRoom.execute(__db, true, object : Callable<Long> {
+  public override suspend fun insert(entity: StatisticsEntity): Long = CoroutinesRoom.execute(__db, true, object : Callable<Long> {
     override fun call(): Long {
       __db.beginTransaction()
       try {
-        val _result: Long = __insertAdapterOfStatisticsEntity.insertAndReturnId(statics)
+        val _result: Long = __insertAdapterOfStatisticsEntity.insertAndReturnId(entity)
         __db.setTransactionSuccessful()
         return _result
       } finally {

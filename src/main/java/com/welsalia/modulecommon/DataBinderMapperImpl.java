@@ -60,12 +60,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final int getLayoutId(String s) {
-    int i = 0;
     if (s == null) {
       return 0;
     }
     Integer integer = LayoutIds.IDS.get(s);
-    return integer != null ? integer.intValue() : i;
+    return integer != null ? integer.intValue() : 0;
   }
 
   @Override

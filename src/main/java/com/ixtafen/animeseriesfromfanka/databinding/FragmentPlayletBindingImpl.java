@@ -131,11 +131,11 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding implement
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickListenerBinder.onGlideBindClick(this.mboundView1, this.mCallback18);
-            ClickListenerBinder.onGlideBindClick(this.mboundView2, this.mCallback19);
-            ClickListenerBinder.onGlideBindClick(this.mboundView3, this.mCallback20);
-            ClickListenerBinder.onGlideBindClick(this.mboundView4, this.mCallback21);
-            ClickListenerBinder.onGlideBindClick(this.mboundView5, this.mCallback22);
+            ClickListenerBinder.bindOnClick(this.mboundView1, this.mCallback18);
+            ClickListenerBinder.bindOnClick(this.mboundView2, this.mCallback19);
+            ClickListenerBinder.bindOnClick(this.mboundView3, this.mCallback20);
+            ClickListenerBinder.bindOnClick(this.mboundView4, this.mCallback21);
+            ClickListenerBinder.bindOnClick(this.mboundView5, this.mCallback22);
         }
     }
     @Override

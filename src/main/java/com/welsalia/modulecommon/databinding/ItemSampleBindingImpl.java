@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class ItemSampleBindingImpl extends ItemSampleBinding {
   @Nullable
@@ -54,10 +55,10 @@ public class ItemSampleBindingImpl extends ItemSampleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.item == variableId) {
       setItem((java.lang.String) variable);
     }
-    else if (24 == variableId) {
+    else if (BR.selectedItem == variableId) {
       setSelectedItem((java.lang.String) variable);
     }
     else {

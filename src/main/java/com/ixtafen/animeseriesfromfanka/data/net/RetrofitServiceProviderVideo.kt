@@ -34,11 +34,11 @@ class RetrofitServiceProviderVideo(private val gson: Gson) : MainApiProvider() {
                     writeTimeout(writeTimeout, TimeUnit.MILLISECONDS)
                 }.build()
             )
-            addCallAdapterFactories(this)
+            addConverterFactories(this)
         }.build()
     }
 
-    override fun addCallAdapterFactories(builder: Retrofit.Builder) {
+    override fun addConverterFactories(builder: Retrofit.Builder) {
         Objects.requireNonNull(gson, "gson == null")
         builder.run {
             addConverterFactory(GsonConverterFactory.create(gson))

@@ -76,7 +76,7 @@ class AuditTheaterFragment : MYBaseFragment<FragmentAuditTheaterBinding, AuditTh
             with(viewModel) {
                 DJXSdk.service().requestDrama((if (adultFilterEnabled.value == true) IcpRegistry.AdultFiltered else IcpRegistry.AdultAllowed)
                     .stream()
-                    .map(DramaInfo::getDramaInfo)
+                    .map(DramaInfo::dramaId)
                     .collect(Collectors.toList()), AuditTheaterDramaCallback(this))
             }
         }
