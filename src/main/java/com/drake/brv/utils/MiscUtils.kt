@@ -1,7 +1,6 @@
 package com.drake.brv.utils
 
 import android.content.SharedPreferences
-import android.support.v4.media.StringBuilderHelpers
 import android.text.TextUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.crash.event.CrashEventParams
@@ -20,11 +19,11 @@ import org.json.JSONException
 var cachedDateFormat: SimpleDateFormat? = null
 
 fun joinStrings(builder: StringBuilder, first: String?, second: String?): String {
-    return StringBuilderHelpers.appendAndBuild(builder, first, second)
+    return builder.append(first).append(second).toString()
 }
 
 fun newStringBuilder(text: String?): StringBuilder {
-    return StringBuilderHelpers.builderOf(text)
+    return StringBuilder(text ?: "")
 }
 
 // 懒加载的时间格式

@@ -137,7 +137,7 @@ public class DJXDramaDetailFragment extends PlayerFragment {
         if (drama.icpNumber != null && !drama.icpNumber.isEmpty()) {
             TextView icp = DJXWidgets.text(c, 12);
             icp.setText("备案号：" + drama.icpNumber);
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             lp.bottomMargin = config.icpTipsBottomMargin >= 0 ? DJXWidgets.dp(c, config.icpTipsBottomMargin) : 0;
             root.addView(icp, lp);
         }
@@ -151,8 +151,8 @@ public class DJXDramaDetailFragment extends PlayerFragment {
             player.setStartTime(params.currentDuration);
             open(index);
             if (params.currentDuration > 0 && isOpen(index)) {
-                int s = params.currentDuration / 1000;
-                episodeText.append(String.format(Locale.ROOT, " · 从 %02d:%02d 继续", s / 60, s % 60));
+                int seconds = params.currentDuration / 1000;
+                episodeText.append(String.format(Locale.ROOT, " · 从 %02d:%02d 继续", seconds / 60, seconds % 60));
             }
         }
     }

@@ -87,7 +87,7 @@ public class DJXDrawFragment extends PlayerFragment {
             return frame;
         }
         titleText = DJXWidgets.text(c, 20);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.topMargin = params.titleTopMargin >= 0 ? DJXWidgets.dp(c, params.titleTopMargin) : 0;
         root.addView(titleText, lp);
         episodeText = DJXWidgets.text(c, 16);

@@ -78,7 +78,7 @@ public final class DJXWidgets {
         Context c = root.getContext();
         SurfaceView view = new SurfaceView(c);
         ProgressBar bar = new ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal);
-        root.addView(view, new ViewGroup.LayoutParams(-1, dp(c, 200)));
+        root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(c, 200)));
         root.addView(bar);
         AbstractPlayer player = videos.createTTPlayer(c);
         player.setPlayerListener(new AbstractPlayer.PlayerListener() {
