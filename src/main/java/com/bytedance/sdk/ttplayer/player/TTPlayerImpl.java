@@ -176,10 +176,10 @@ public final class TTPlayerImpl extends AbstractPlayer {
 		}
 		
 		@Override
-		public void onBufferingUpdate(TTVideoEngine engine, int i) {
+		public void onBufferingUpdate(TTVideoEngine engine, int percent) {
 			if (playbackStopped)
 				return;
-			LG.d("TTPlayer", "onBufferingUpdate: " + i);
+			LG.d("TTPlayer", "onBufferingUpdate: " + percent);
 		}
 		
 		@Override
@@ -189,8 +189,7 @@ public final class TTPlayerImpl extends AbstractPlayer {
 			
 			LG.d("TTPlayer", "onVideoSizeChanged: " + width + ", " + height);
 			if (sarRatio > 0) {
-				Float h = height / sarRatio;
-				height = Math.round(h);
+				height = Math.round(height / sarRatio);
 				LG.d("TTPlayer", "onVideoSizeChanged2: " + width + ", " + height);
 			}
 			
@@ -454,10 +453,10 @@ public final class TTPlayerImpl extends AbstractPlayer {
 	}
 	
 	@Override
-	public void setVolume(float v1, float v2) {
+	public void setVolume(float left, float right) {
 		if (engine != null) {
 			float maxVolume = engine.getMaxVolume();
-			engine.setVolume(v1 * maxVolume, v2 * maxVolume);
+			engine.setVolume(left * maxVolume, right * maxVolume);
 		}
 	}
 	
@@ -520,7 +519,7 @@ public final class TTPlayerImpl extends AbstractPlayer {
 	@Override
 	public void seekTo(long time) {
 		if (engine != null) {
-			engine.seekTo(Long.valueOf(time).intValue(), new SeekCallback());
+			engine.seekTo((int) time, new SeekCallback());
 		}
 	}
 	

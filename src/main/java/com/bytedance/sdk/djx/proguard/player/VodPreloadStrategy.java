@@ -30,16 +30,16 @@ public final class VodPreloadStrategy {
         });
     }
 
-    private static boolean enabled;
+    private static boolean configApplied;
 
     public static void refresh(boolean force) {
         applyPreloadConfig(force);
     }
 
     private static void applyPreloadConfig(boolean forceRefresh) {
-        if (forceRefresh) enabled = false;
-        if (enabled) return;
-        enabled = true;
+        if (forceRefresh) configApplied = false;
+        if (configApplied) return;
+        configApplied = true;
         // 开启策略预测
         TTVideoEngine.enableEngineStrategy(1, 0);
         StrategyPreloadConfig strategyPreloadConfig = new StrategyPreloadConfig.Builder()

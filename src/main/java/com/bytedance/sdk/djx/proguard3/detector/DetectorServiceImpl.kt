@@ -17,18 +17,18 @@ class DetectorServiceImpl : IPangrowthDetectorService {
     private val iapDetector = IapDetector()
     private var initConfig: InitConfig? = null;
     @Volatile
-    private var init = false
+    private var initialized = false
     private val mIAPObservers = mutableListOf<IIAPObserver>()
 
     override fun init(config: InitConfig) {
         this.initConfig = config
         adDetector.init(config)
-        init = true
+        initialized = true
     }
 
     // 10001：未初始化
     override fun detectAd(): DetectResult<AdEvent> {
-        return if (!init) {
+        return if (!initialized) {
             DetectResult(false, 10001, null)
         } else {
             adDetector.detect()
@@ -40,21 +40,21 @@ class DetectorServiceImpl : IPangrowthDetectorService {
     }
 
     override fun registerAdObserver(observer: IAdObserver) {
-        if (!init) {
+        if (!initialized) {
             return
         }
         adDetector.registerObserver(observer)
     }
 
     override fun unregisterAdObserver(observer: IAdObserver) {
-        if (!init) {
+        if (!initialized) {
             return
         }
         adDetector.unregisterObserver(observer)
     }
 
     override fun detectAdDelay(delayMillis: Long, callback: IDetectCallback<DetectResult<AdEvent>>) {
-        if (!init) {
+        if (!initialized) {
             callback.onFail(10001, "")
             return
         }

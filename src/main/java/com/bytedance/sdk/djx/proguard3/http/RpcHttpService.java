@@ -121,9 +121,9 @@ public class RpcHttpService implements HttpService {
         Request.Builder builder = new Request.Builder();
         builder.url(appendQuery(url, params));
         if (!headers.isEmpty()) {
-            Headers headerBuilder = toHeaders(headers);
-            if (headerBuilder != null) {
-                builder.headers(headerBuilder);
+            Headers okHeaders = toHeaders(headers);
+            if (okHeaders != null) {
+                builder.headers(okHeaders);
             }
         }
         if ("Post".equalsIgnoreCase(request.getMethod())) {
@@ -135,7 +135,7 @@ public class RpcHttpService implements HttpService {
 
         Request okRequest = builder.build();
 
-        Call call = getNetClient2(request.getServiceClass()).getOkHttpClient().newCall(okRequest);
+        Call call = getNetClient(request.getServiceClass()).getOkHttpClient().newCall(okRequest);
 
         calls.put(id, new WeakReference<>(call));
         return call;
@@ -161,7 +161,7 @@ public class RpcHttpService implements HttpService {
                 .build();
     }
 
-    public INetClient getNetClient2(Class<?> serviceClass) {
+    public INetClient getNetClient(Class<?> serviceClass) {
         return RpcServiceProxy.getInstance().getNetClient(serviceClass);
     }
 

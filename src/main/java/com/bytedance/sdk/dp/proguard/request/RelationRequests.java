@@ -81,7 +81,7 @@ public class RelationRequests {
                             }
                         } catch (Throwable e) {
                             if (listener != null) {
-                                listener.onFail(-2, ApiErrors.getMessage(-2), null);
+                                listener.onFail(ApiErrors.PARSE, ApiErrors.getMessage(ApiErrors.PARSE), null);
                             }
                         }
                     }

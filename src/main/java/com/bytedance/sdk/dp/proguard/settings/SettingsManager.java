@@ -871,9 +871,9 @@ public class SettingsManager implements SettingsListener {
     }
 
 
-    public void setRefreshCount(int index) {
-        if (index > -1) {
-            refreshCount = index;
+    public void setRefreshCount(int count) {
+        if (count > -1) {
+            refreshCount = count;
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class AbstractPlayer {
 
     public abstract int getBufferedPercentage();
 
-    public abstract void setVolume(float v1, float v2);
+    public abstract void setVolume(float left, float right);
 
     public abstract void setLooping(boolean isLooping);
 
