@@ -79,7 +79,7 @@ public class ItemBgBindingImpl extends ItemBgBinding  {
 
     @Override
     public void setCurrentBg(@Nullable androidx.lifecycle.LiveData<java.lang.String> CurrentBg) {
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.String>) CurrentBg);
+        updateLiveDataRegistration(0, CurrentBg);
         this.mCurrentBg = CurrentBg;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ItemBgBindingImpl extends ItemBgBinding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.String> currentBg = mCurrentBg;
-        boolean viewModelIsVip = false;
+        boolean viewModelContainsCurrentBgValue = false;
         java.lang.String viewModelVipToInt0 = null;
         java.lang.String currentBgValue = null;
         java.lang.String viewModel = mViewModel;
@@ -128,18 +128,18 @@ public class ItemBgBindingImpl extends ItemBgBinding  {
                 }
                 if (viewModel != null && currentBgValue != null) {
                     // read viewModel.contains(currentBgValue)
-                    viewModelIsVip = viewModel.contains(currentBgValue);
+                    viewModelContainsCurrentBgValue = viewModel.contains(currentBgValue);
                 }
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelIsVip) {
+                if(viewModelContainsCurrentBgValue) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
                         dirtyFlags |= 0x8L;
                 }
             }
-                // read viewModelIsVip ? "#B3000000" : "#00000000"
-                viewModelVipToInt0 = viewModelIsVip ? "#B3000000" : "#00000000";
+                // read viewModelContainsCurrentBgValue ? "#B3000000" : "#00000000"
+                viewModelVipToInt0 = viewModelContainsCurrentBgValue ? "#B3000000" : "#00000000";
         }
         if ((dirtyFlags & 0x7L) != 0) {
             io.legado.app.base.adapter.MainAdapterKt.bindIvStrokeColor(this.ivBg, viewModelVipToInt0);

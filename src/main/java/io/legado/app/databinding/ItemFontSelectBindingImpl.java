@@ -78,7 +78,7 @@ public class ItemFontSelectBindingImpl extends ItemFontSelectBinding  {
 
     @Override
     public void setCurrentFont(@Nullable androidx.lifecycle.LiveData<java.lang.String> CurrentFont) {
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.String>) CurrentFont);
+        updateLiveDataRegistration(0, CurrentFont);
         this.mCurrentFont = CurrentFont;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -93,7 +93,7 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding  {
 
     @Override
     public void setCurrentBg(@Nullable androidx.lifecycle.LiveData<java.lang.String> CurrentBg) {
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.String>) CurrentBg);
+        updateLiveDataRegistration(0, CurrentBg);
         this.mCurrentBg = CurrentBg;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -140,7 +140,7 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding  {
         java.lang.Boolean isDarkMode = mIsDarkMode;
         androidx.lifecycle.LiveData<java.lang.String> currentBg = mCurrentBg;
         java.lang.String viewModelToInt1 = null;
-        boolean currentBgValueViewModelIsVip = false;
+        boolean viewModelContainsCurrentBgValue = false;
         boolean getIsVip = false;
         boolean safeUnboxIsDarkMode = false;
         boolean viewModelIsVip = false;
@@ -159,10 +159,10 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding  {
             }
                 if (viewModel != null && currentBgValue != null) {
                     // read viewModel.contains(currentBgValue)
-                    currentBgValueViewModelIsVip = viewModel.contains(currentBgValue);
+                    viewModelContainsCurrentBgValue = viewModel.contains(currentBgValue);
                 }
             if((dirtyFlags & 0xfL) != 0) {
-                if(currentBgValueViewModelIsVip) {
+                if(viewModelContainsCurrentBgValue) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -236,8 +236,8 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding  {
                 viewModelToInt2 = viewModelIsYs ? "#CCFFFFFF" : "#CC000000";
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            // read currentBgValueViewModelIsVip ? darkModeColor : "#00000000"
-            viewModelToInt1 = currentBgValueViewModelIsVip ? androidxDatabindingViewDataBindingSafeUnboxIsDarkMode : "#00000000";
+            // read viewModelContainsCurrentBgValue ? darkModeColor : "#00000000"
+            viewModelToInt1 = viewModelContainsCurrentBgValue ? androidxDatabindingViewDataBindingSafeUnboxIsDarkMode : "#00000000";
 
             io.legado.app.base.adapter.MainAdapterKt.bindIvStrokeColor(this.ivBg, viewModelToInt1);
         }
