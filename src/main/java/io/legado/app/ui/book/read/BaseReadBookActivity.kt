@@ -12,6 +12,6 @@ abstract class BaseReadBookActivity : AppCompatActivity() {
         ReadBookViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },
-        BaseReadBookActivitySpecialInlinedViewModelsDefaultClosure3(null, this)
+        DefaultCreationExtrasProducer(null, this)
     )
 }
