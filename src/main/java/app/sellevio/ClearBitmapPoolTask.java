@@ -6,6 +6,6 @@ public final class ClearBitmapPoolTask implements Runnable {
 
     @Override
     public void run() {
-        BitmapPool.b();
+        BitmapPool.clear();
     }
 }

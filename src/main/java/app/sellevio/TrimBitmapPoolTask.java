@@ -6,6 +6,6 @@ public final class TrimBitmapPoolTask implements Runnable {
 
     @Override
     public void run() {
-        BitmapPool.a();
+        BitmapPool.trimToHalf();
     }
 }

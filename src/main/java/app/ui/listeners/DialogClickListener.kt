@@ -25,7 +25,7 @@ class DialogClickListener(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             CLICK_BG_ITEM -> BgAdapter.handleBgClick(target as BgAdapter, owner as ItemViewHolder, v)
-            CLICK_FOOTER_SHOW -> TipConfigDialog.onTipOptionClick(target as TipConfigDialog, owner as DialogTipConfigBinding, v)
+            CLICK_FOOTER_SHOW -> TipConfigDialog.onFooterShowClick(target as TipConfigDialog, owner as DialogTipConfigBinding, v)
             CLICK_THEME_ITEM -> ThemeListDialog.Adapter.handleThemeClick(target as ThemeListDialog, owner as ItemViewHolder, v)
             else -> BooksAdapterList.handleBookClick(target as BooksAdapterList, owner as ItemViewHolder, v)
         }

@@ -24,7 +24,7 @@ class DispatchClickListener(
             CLICK_BINDER_ITEM -> clickBinderItem(v)
             CLICK_RECYCLER_ITEM -> RecyclerAdapter.handleItemClick(target as RecyclerAdapter<*>, owner as ItemViewHolder, v)
             CLICK_READ_ALOUD -> ReadAloudDialog.handleReadAloudClick(target as DialogReadAloudBinding, owner as ReadAloudDialog, v)
-            CLICK_HEADER_SHOW -> TipConfigDialog.onTipViewClick(target as TipConfigDialog, owner as DialogTipConfigBinding, v)
+            CLICK_HEADER_SHOW -> TipConfigDialog.onHeaderShowClick(target as TipConfigDialog, owner as DialogTipConfigBinding, v)
             else -> FontAdapter.handleFontClick(target as FontAdapter, owner as ItemViewHolder, v)
         }
 

@@ -16,10 +16,10 @@ class DramaResultDispatcher(
     override fun onActivityResult(result: Any?) {
         when (type) {
             1 -> {
-                BaseImportBookActivity.k(target as BaseImportBookActivity, result as HandleFileContract.Result)
+                BaseImportBookActivity.onFileSelected(target as BaseImportBookActivity, result as HandleFileContract.Result)
             }
             else -> {
-                WelcomeConfigFragment.h(target as WelcomeConfigFragment, result as SelectImageContract.Result)
+                WelcomeConfigFragment.onImageSelected(target as WelcomeConfigFragment, result as SelectImageContract.Result)
             }
         }
     }

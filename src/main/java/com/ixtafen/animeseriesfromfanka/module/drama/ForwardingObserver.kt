@@ -17,18 +17,18 @@ internal class ForwardingObserver<T>(val callback: (T) -> Unit,val type:Int) : O
                 callback(t)
             }
             2-> {
-                FileAssociationActivity.o(t,callback)
+                FileAssociationActivity.onBookOnShelf(t,callback)
             }
 
             3-> {
-                BookmarkFragment.i(t,callback)
+                BookmarkFragment.onBookmarksChanged(t,callback)
             }
 
             4-> {
-                FilePickerDialog.k(t,callback)
+                FilePickerDialog.onFolderChanged(t,callback)
             }
             else -> {
-                BaseBookshelfFragment.i(t,callback)
+                BaseBookshelfFragment.onBooksChanged(t,callback)
             }
         }
     }

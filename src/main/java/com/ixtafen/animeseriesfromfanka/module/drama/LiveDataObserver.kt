@@ -8,9 +8,9 @@ import io.legado.app.ui.main.bookshelf.BaseBookshelfFragment
 class LiveDataObserver(val handler: (value: Any?) -> Unit, val kind: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when(kind){
-            1 ->  FileAssociationActivity.m(t, handler)
+            1 ->  FileAssociationActivity.onNewBook(t, handler)
             0 -> handler(t)
-            else -> BaseBookshelfFragment.j(t, handler)
+            else -> BaseBookshelfFragment.onBookCountChanged(t, handler)
         }
     }
 }

@@ -7,7 +7,7 @@ class HotObserver(private val callback: (Any?) -> Unit, private val type: Int) :
 	override fun onChanged(value: Any?) {
 		when (type) {
 			0 -> callback(value)
-			else -> FileAssociationActivity.p(value, callback)
+			else -> FileAssociationActivity.onError(value, callback)
 		}
 	}
 }

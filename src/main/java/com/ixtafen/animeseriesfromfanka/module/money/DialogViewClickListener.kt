@@ -30,11 +30,11 @@ class DialogViewClickListener(val type: Int, val arg1: Any?, val arg2: Any?) : V
             }
 
             2 -> {
-                ReadAloudDialog.G(arg1 as DialogReadAloudBinding, arg2 as ReadAloudDialog, v!!)
+                ReadAloudDialog.onStopClick(arg1 as DialogReadAloudBinding, arg2 as ReadAloudDialog, v!!)
             }
 
             else -> {
-                TipConfigDialog.m(arg1 as TipConfigDialog, arg2 as DialogTipConfigBinding, v!!)
+                TipConfigDialog.onFooterTipClick(arg1 as TipConfigDialog, arg2 as DialogTipConfigBinding, v!!)
             }
         }
     }

@@ -42,7 +42,7 @@ class TaggedClickListener(
             }
 
             1 -> {
-                TextActionMenu.Adapter.c(
+                TextActionMenu.Adapter.onActionClick(
                     target1 as TextActionMenu.Adapter,
                     target2 as ItemViewHolder,
                     target3 as TextActionMenu,
@@ -51,7 +51,7 @@ class TaggedClickListener(
             }
 
             2 -> {
-                TxtTocRuleDialog.TocRegexAdapter.d(
+                TxtTocRuleDialog.TocRegexAdapter.onEditClick(
                     target2 as TxtTocRuleDialog.TocRegexAdapter,
                     target3 as ItemViewHolder,
                     target1 as TxtTocRuleDialog,
@@ -60,7 +60,7 @@ class TaggedClickListener(
             }
 
             else -> {
-                FileManageActivity.FileAdapter.c(
+                FileManageActivity.FileAdapter.onFileClick(
                     target1 as FileManageActivity.FileAdapter,
                     target2 as ItemViewHolder,
                     target3 as FileManageActivity,

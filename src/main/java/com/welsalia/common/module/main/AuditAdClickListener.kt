@@ -42,7 +42,7 @@ class AuditAdClickListener(
                 val adapter = owner as TxtTocRuleDialog.TocRegexAdapter
                 val holder = payload as ItemViewHolder
                 val dialog = extra as TxtTocRuleDialog
-                TxtTocRuleDialog.TocRegexAdapter.b(adapter, holder, dialog, view)
+                TxtTocRuleDialog.TocRegexAdapter.onRuleClick(adapter, holder, dialog, view)
             }
         }
     }

@@ -34,7 +34,7 @@ class DialogClickListener(
             else -> {
                 val dialog = listener as TipConfigDialog
                 val binding = payload as DialogTipConfigBinding
-                TipConfigDialog.t(dialog, binding, view)
+                TipConfigDialog.onHeaderTipClick(dialog, binding, view)
             }
         }
     }

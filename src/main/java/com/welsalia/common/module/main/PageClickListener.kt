@@ -77,13 +77,13 @@ class PageClickListener(
             4 -> {
                 val config = owner as ReadBookConfig.Config
                 val dialog = pageArg as BgTextConfigDialog
-                BgTextConfigDialog.n(config, dialog, view)
+                BgTextConfigDialog.onTextColorClick(config, dialog, view)
             }
 
             else -> {
                 val adapter = owner as SearchContentAdapter
                 val holder = pageArg as ItemViewHolder
-                SearchContentAdapter.b(adapter, holder, view)
+                SearchContentAdapter.onResultClick(adapter, holder, view)
             }
         }
     }

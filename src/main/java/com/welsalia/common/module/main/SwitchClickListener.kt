@@ -29,7 +29,7 @@ class SwitchClickListener(
                 val adapter = owner as KeyboardToolPop.Adapter
                 val holder = payload as ItemViewHolder
                 val pop = extra as KeyboardToolPop
-                KeyboardToolPop.Adapter.b(adapter, holder, pop, view)
+                KeyboardToolPop.Adapter.onCharClick(adapter, holder, pop, view)
             }
         }
     }

@@ -26,7 +26,7 @@ class AddToBookshelfDialog : DialogFragment() {
         val binding = DialogAddToBookshelfBinding.inflate(inflater, container, false)
         val uri = LocalBook.uriOf(requireArguments().getString("bookUrl").orEmpty())
         bookLive.observe(viewLifecycleOwner) {
-            o(it) { book ->
+            onBookLoaded(it) { book ->
                 binding.tvName.text = book.name
                 binding.tvAuthor.text = book.author.ifEmpty { "佚名" }
                 binding.tvOrigin.text = "本地"
@@ -60,7 +60,7 @@ class AddToBookshelfDialog : DialogFragment() {
 
         // 书的信息读出后显示
         @JvmStatic
-        fun <T> o(value: T, block: (T) -> Any?) {
+        fun <T> onBookLoaded(value: T, block: (T) -> Any?) {
             block(value)
         }
     }

@@ -22,15 +22,15 @@ class FileAssociationActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        successLive.observe(this) { m(it) { book -> AddToBookshelfDialog.show(supportFragmentManager, book.bookUrl) } }
+        successLive.observe(this) { onNewBook(it) { book -> AddToBookshelfDialog.show(supportFragmentManager, book.bookUrl) } }
         openBookLive.observe(this) {
-            o(it) { book ->
+            onBookOnShelf(it) { book ->
                 startActivity(Intent(this, ReadBookActivity::class.java).putExtra("bookUrl", book.bookUrl))
                 finish()
             }
         }
         errorLive.observe(this) {
-            p(it) { msg ->
+            onError(it) { msg ->
                 toastOnUi(msg)
                 finish()
             }
@@ -51,19 +51,19 @@ class FileAssociationActivity : AppCompatActivity() {
     companion object {
         // 新书：询问加入书架
         @JvmStatic
-        fun <T> m(value: T, block: (T) -> Any?) {
+        fun <T> onNewBook(value: T, block: (T) -> Any?) {
             block(value)
         }
 
         // 已在书架：直接阅读
         @JvmStatic
-        fun <T> o(value: T, block: (T) -> Any?) {
+        fun <T> onBookOnShelf(value: T, block: (T) -> Any?) {
             block(value)
         }
 
         // 出错：提示并关闭
         @JvmStatic
-        fun <T> p(value: T, block: (T) -> Any?) {
+        fun <T> onError(value: T, block: (T) -> Any?) {
             block(value)
         }
     }

@@ -26,7 +26,7 @@ class WelcomeConfigFragment : Fragment() {
     private lateinit var ivPreview: ImageView
     private var preview: Bitmap? = null
 
-    private val selectImage = registerForActivityResult(SelectImageContract()) { h(this, it) }
+    private val selectImage = registerForActivityResult(SelectImageContract()) { onImageSelected(this, it) }
 
     private val imageFile get() = File(requireContext().filesDir, "welcome_image")
 
@@ -77,7 +77,7 @@ class WelcomeConfigFragment : Fragment() {
 
         // 选图返回：复制到应用目录并记下路径
         @JvmStatic
-        fun h(fragment: WelcomeConfigFragment, result: SelectImageContract.Result) {
+        fun onImageSelected(fragment: WelcomeConfigFragment, result: SelectImageContract.Result) {
             val uri = result.uri ?: return
             if (result.requestCode != REQUEST_WELCOME_IMAGE) return
             val context = fragment.requireContext()

@@ -72,13 +72,13 @@ class FileManageActivity : AppCompatActivity() {
         }
 
         override fun registerListener(holder: ItemViewHolder, binding: ViewBinding) {
-            holder.itemView.setOnClickListener { c(this, holder, activity, it) }
+            holder.itemView.setOnClickListener { onFileClick(this, holder, activity, it) }
         }
 
         companion object {
             // 文件夹打开，文件询问删除
             @JvmStatic
-            fun c(adapter: FileAdapter, holder: ItemViewHolder, activity: FileManageActivity, view: View) {
+            fun onFileClick(adapter: FileAdapter, holder: ItemViewHolder, activity: FileManageActivity, view: View) {
                 val file = adapter.getItem(holder.layoutPosition) ?: return
                 if (file.isDirectory) activity.goDir(file) else activity.delFile(file)
             }

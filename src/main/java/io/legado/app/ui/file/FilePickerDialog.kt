@@ -44,7 +44,7 @@ class FilePickerDialog : DialogFragment() {
         root.addRecyclerView(weight = 1f).adapter = fileAdapter
         if (mode == HandleFileContract.DIR) root.addTextButton("选择此文件夹") { pick(currentDir) }
         root.addTextButton("取消") { dismiss() }
-        filesLive.observe(viewLifecycleOwner) { k(it, fileAdapter::setItems) }
+        filesLive.observe(viewLifecycleOwner) { onFolderChanged(it, fileAdapter::setItems) }
         val external = Environment.getExternalStorageDirectory()
         openDir(if (external?.canRead() == true) external else requireContext().filesDir)
         return root
@@ -111,7 +111,7 @@ class FilePickerDialog : DialogFragment() {
 
         // 文件夹内容更新
         @JvmStatic
-        fun <T> k(value: T, block: (T) -> Any?) {
+        fun <T> onFolderChanged(value: T, block: (T) -> Any?) {
             block(value)
         }
     }

@@ -24,7 +24,7 @@ class HandleFileActivity : AppCompatActivity(), FilePickerDialog.CallBack {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        resultLive.observe(this) { n(it, ::finishWith) }
+        resultLive.observe(this) { onResult(it, ::finishWith) }
         // 重建时只有选择框还开着才重新弹出
         if (savedInstanceState?.getBoolean("chooser") == false) return
         chooser = AlertDialog.Builder(this)
@@ -62,7 +62,7 @@ class HandleFileActivity : AppCompatActivity(), FilePickerDialog.CallBack {
     companion object {
         // 选择结果到达：返回给调用方
         @JvmStatic
-        fun <T> n(value: T, block: (T) -> Any?) {
+        fun <T> onResult(value: T, block: (T) -> Any?) {
             block(value)
         }
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 open class BaseImportBookActivity : AppCompatActivity() {
 
-    private val selectFile = registerForActivityResult(HandleFileContract()) { k(this, it) }
+    private val selectFile = registerForActivityResult(HandleFileContract()) { onFileSelected(this, it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +40,7 @@ open class BaseImportBookActivity : AppCompatActivity() {
     companion object {
         // 选好文件：导入书架
         @JvmStatic
-        fun k(activity: BaseImportBookActivity, result: HandleFileContract.Result) {
+        fun onFileSelected(activity: BaseImportBookActivity, result: HandleFileContract.Result) {
             val uri = result.uri ?: return
             activity.lifecycleScope.launch {
                 val imported = withContext(Dispatchers.IO) { runCatching { LocalBook.importFiles(listOf(uri)) }.isSuccess }

@@ -36,7 +36,7 @@ class ContentEditDialog : DialogFragment() {
             dismiss()
             true
         }
-        contentLive.observe(viewLifecycleOwner) { j(it) { text -> showContent(text) } }
+        contentLive.observe(viewLifecycleOwner) { onContentLoaded(it) { text -> showContent(text) } }
         binding.rlLoading.visibility = View.VISIBLE
         lifecycleScope.launch {
             contentLive.value = withContext(Dispatchers.IO) { ReadBook.chapterContent(chapterIndex) }
@@ -52,7 +52,7 @@ class ContentEditDialog : DialogFragment() {
     companion object {
         // 正文读出后显示
         @JvmStatic
-        fun <T> j(value: T, block: (T) -> Any?) {
+        fun <T> onContentLoaded(value: T, block: (T) -> Any?) {
             block(value)
         }
     }

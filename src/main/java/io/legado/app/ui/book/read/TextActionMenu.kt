@@ -30,13 +30,13 @@ class TextActionMenu(context: Context, val callBack: CallBack) : PopupWindow(con
     class Adapter(context: Context, private val menu: TextActionMenu) : TextAdapter<String>(context, { it }) {
 
         override fun registerListener(holder: ItemViewHolder, binding: androidx.viewbinding.ViewBinding) {
-            holder.itemView.setOnClickListener { c(this, holder, menu, it) }
+            holder.itemView.setOnClickListener { onActionClick(this, holder, menu, it) }
         }
 
         companion object {
             // 点击一项操作：交给回调并关闭菜单
             @JvmStatic
-            fun c(adapter: Adapter, holder: ItemViewHolder, menu: TextActionMenu, view: View) {
+            fun onActionClick(adapter: Adapter, holder: ItemViewHolder, menu: TextActionMenu, view: View) {
                 adapter.getItem(holder.layoutPosition)?.let { menu.callBack.onMenuItemSelected(it) }
                 menu.dismiss()
             }

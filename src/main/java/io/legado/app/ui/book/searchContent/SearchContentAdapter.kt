@@ -13,13 +13,13 @@ class SearchContentAdapter(context: Context, private val callback: (SearchResult
     TextAdapter<SearchResult>(context, { "${it.chapterTitle}\n${it.text}" }) {
 
     override fun registerListener(holder: ItemViewHolder, binding: ViewBinding) {
-        holder.itemView.setOnClickListener { b(this, holder, it) }
+        holder.itemView.setOnClickListener { onResultClick(this, holder, it) }
     }
 
     companion object {
         // 点击结果：跳到该处
         @JvmStatic
-        fun b(adapter: SearchContentAdapter, holder: ItemViewHolder, view: View) {
+        fun onResultClick(adapter: SearchContentAdapter, holder: ItemViewHolder, view: View) {
             adapter.getItem(holder.layoutPosition)?.let { adapter.callback(it) }
         }
     }

@@ -26,7 +26,7 @@ class BookmarkFragment : Fragment() {
         recyclerView.adapter = adapter
         ReadBook.book?.let { book ->
             appDb.bookmarkDao.observeByBook(book.name, book.author).observe(viewLifecycleOwner) {
-                i(it, adapter::setItems)
+                onBookmarksChanged(it, adapter::setItems)
             }
         }
         return recyclerView
@@ -35,7 +35,7 @@ class BookmarkFragment : Fragment() {
     companion object {
         // 书签列表更新
         @JvmStatic
-        fun <T> i(value: T, block: (T) -> Any?) {
+        fun <T> onBookmarksChanged(value: T, block: (T) -> Any?) {
             block(value)
         }
     }

@@ -27,7 +27,7 @@ class ChapterListFragment : Fragment() {
         adapter.itemClickListener = { _, chapter -> (activity as? TocActivity)?.finishWith(chapter.index, 0) }
         recyclerView.adapter = adapter
         chapterListLive.observe(viewLifecycleOwner) {
-            k(it) { list ->
+            onChapterListLoaded(it) { list ->
                 adapter.setItems(list)
                 recyclerView.scrollToPosition(ReadBook.durChapterIndex)
             }
@@ -39,7 +39,7 @@ class ChapterListFragment : Fragment() {
     companion object {
         // 目录数据到达后显示
         @JvmStatic
-        fun <T> k(value: T, block: (T) -> Any?) {
+        fun <T> onChapterListLoaded(value: T, block: (T) -> Any?) {
             block(value)
         }
     }

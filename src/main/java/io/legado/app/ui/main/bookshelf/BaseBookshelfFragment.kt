@@ -22,9 +22,9 @@ open class BaseBookshelfFragment : Fragment() {
         val adapter = BooksAdapterList(requireContext())
         root.addRecyclerView(weight = 1f).adapter = adapter
         val booksLive = appDb.bookDao.observeAll()
-        booksLive.observe(viewLifecycleOwner) { i(it, adapter::setItems) }
+        booksLive.observe(viewLifecycleOwner) { onBooksChanged(it, adapter::setItems) }
         booksLive.observe(viewLifecycleOwner) {
-            j(it) { books -> tvTip.text = if (books.isEmpty()) "书架空空如也" else "共 ${books.size} 本" }
+            onBookCountChanged(it) { books -> tvTip.text = if (books.isEmpty()) "书架空空如也" else "共 ${books.size} 本" }
         }
         return root
     }
@@ -32,13 +32,13 @@ open class BaseBookshelfFragment : Fragment() {
     companion object {
         // 书架上的书更新
         @JvmStatic
-        fun <T> i(value: T, block: (T) -> Any?) {
+        fun <T> onBooksChanged(value: T, block: (T) -> Any?) {
             block(value)
         }
 
         // 书的数量更新
         @JvmStatic
-        fun <T> j(value: T, block: (T) -> Any?) {
+        fun <T> onBookCountChanged(value: T, block: (T) -> Any?) {
             block(value)
         }
     }

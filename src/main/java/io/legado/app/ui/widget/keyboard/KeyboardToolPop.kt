@@ -34,13 +34,13 @@ class KeyboardToolPop(context: Context, val callBack: CallBack) : PopupWindow(co
 
         override fun registerListener(holder: ItemViewHolder, binding: ViewBinding) {
             holder.itemView.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
-            holder.itemView.setOnClickListener { b(this, holder, pop, it) }
+            holder.itemView.setOnClickListener { onCharClick(this, holder, pop, it) }
         }
 
         companion object {
             // 点一个字符：插入到输入框
             @JvmStatic
-            fun b(adapter: Adapter, holder: ItemViewHolder, pop: KeyboardToolPop, view: View) {
+            fun onCharClick(adapter: Adapter, holder: ItemViewHolder, pop: KeyboardToolPop, view: View) {
                 adapter.getItem(holder.layoutPosition)?.let { pop.callBack.sendText(it) }
             }
         }

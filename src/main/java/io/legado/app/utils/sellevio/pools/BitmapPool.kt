@@ -29,14 +29,14 @@ object BitmapPool {
     // 内存紧张：只留一半
     @JvmStatic
     @Synchronized
-    fun a() {
+    fun trimToHalf() {
         while (pool.size > MAX_SIZE / 2) pool.removeAt(0).recycle()
     }
 
     // 清空
     @JvmStatic
     @Synchronized
-    fun b() {
+    fun clear() {
         pool.forEach { it.recycle() }
         pool.clear()
     }

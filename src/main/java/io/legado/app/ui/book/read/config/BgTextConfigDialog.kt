@@ -26,7 +26,7 @@ class BgTextConfigDialog : DialogFragment() {
         row = LinearLayout(requireContext()).also { root.addView(it) }
         val config = ReadBookConfig.durConfig
         textColors.forEach { color ->
-            row.addTextButton("文字", 1f) { n(config, this, it) }.apply {
+            row.addTextButton("文字", 1f) { onTextColorClick(config, this, it) }.apply {
                 tag = color
                 setTextColor(Color.parseColor(color))
             }
@@ -53,7 +53,7 @@ class BgTextConfigDialog : DialogFragment() {
     companion object {
         // 点色块：设为样式的文字颜色
         @JvmStatic
-        fun n(config: ReadBookConfig.Config, dialog: BgTextConfigDialog, view: View) {
+        fun onTextColorClick(config: ReadBookConfig.Config, dialog: BgTextConfigDialog, view: View) {
             config.textColor = view.tag as? String ?: return
             ReadBookConfig.save()
             dialog.upStyle()

@@ -19,7 +19,7 @@ class ReadAloudDialog : DialogFragment() {
         val binding = DialogReadAloudBinding.inflate(inflater, container, false)
         binding.tvReadAloudTitle.text = ReadBook.chapterTitle()
         binding.tvPlayPause.setOnClickListener { handleReadAloudClick(binding, this, it) }
-        binding.tvStop.setOnClickListener { G(binding, this, it) }
+        binding.tvStop.setOnClickListener { onStopClick(binding, this, it) }
         ReadAloud.playingLive.observe(viewLifecycleOwner) { playing ->
             binding.tvPlayPause.text = if (playing) "暂停" else "朗读"
         }
@@ -40,7 +40,7 @@ class ReadAloudDialog : DialogFragment() {
 
         // 停止朗读并关闭
         @JvmStatic
-        fun G(binding: DialogReadAloudBinding, dialog: ReadAloudDialog, v: View) {
+        fun onStopClick(binding: DialogReadAloudBinding, dialog: ReadAloudDialog, v: View) {
             ReadAloud.stop()
             dialog.dismiss()
         }

@@ -16,10 +16,10 @@ class TipConfigDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogTipConfigBinding.inflate(inflater, container, false)
-        binding.tvHeaderShow.setOnClickListener { onTipViewClick(this, binding, it) }
-        binding.tvFooterShow.setOnClickListener { onTipOptionClick(this, binding, it) }
-        binding.tvHeaderTip.setOnClickListener { t(this, binding, it) }
-        binding.tvFooterTip.setOnClickListener { m(this, binding, it) }
+        binding.tvHeaderShow.setOnClickListener { onHeaderShowClick(this, binding, it) }
+        binding.tvFooterShow.setOnClickListener { onFooterShowClick(this, binding, it) }
+        binding.tvHeaderTip.setOnClickListener { onHeaderTipClick(this, binding, it) }
+        binding.tvFooterTip.setOnClickListener { onFooterTipClick(this, binding, it) }
         upView(binding)
         return binding.root
     }
@@ -42,28 +42,28 @@ class TipConfigDialog : DialogFragment() {
 
         // 显示/隐藏页眉
         @JvmStatic
-        fun onTipViewClick(dialog: TipConfigDialog, binding: DialogTipConfigBinding, v: View) {
+        fun onHeaderShowClick(dialog: TipConfigDialog, binding: DialogTipConfigBinding, v: View) {
             ReadBookConfig.hideHeader = !ReadBookConfig.hideHeader
             dialog.changed(binding)
         }
 
         // 显示/隐藏页脚
         @JvmStatic
-        fun onTipOptionClick(dialog: TipConfigDialog, binding: DialogTipConfigBinding, v: View) {
+        fun onFooterShowClick(dialog: TipConfigDialog, binding: DialogTipConfigBinding, v: View) {
             ReadBookConfig.hideFooter = !ReadBookConfig.hideFooter
             dialog.changed(binding)
         }
 
         // 页眉换下一种内容
         @JvmStatic
-        fun t(dialog: TipConfigDialog, binding: DialogTipConfigBinding, view: View) {
+        fun onHeaderTipClick(dialog: TipConfigDialog, binding: DialogTipConfigBinding, view: View) {
             ReadBookConfig.tipHeader = nextTip(ReadBookConfig.tipHeader)
             dialog.changed(binding)
         }
 
         // 页脚换下一种内容
         @JvmStatic
-        fun m(dialog: TipConfigDialog, binding: DialogTipConfigBinding, view: View) {
+        fun onFooterTipClick(dialog: TipConfigDialog, binding: DialogTipConfigBinding, view: View) {
             ReadBookConfig.tipFooter = nextTip(ReadBookConfig.tipFooter)
             dialog.changed(binding)
         }

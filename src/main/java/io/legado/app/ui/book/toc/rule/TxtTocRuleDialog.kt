@@ -101,9 +101,9 @@ class TxtTocRuleDialog : DialogFragment() {
 
         override fun registerListener(holder: ItemViewHolder, binding: ViewBinding) {
             binding as ItemTxtTocRuleBinding
-            holder.itemView.setOnClickListener { b(this, holder, dialog, it) }
-            binding.cbSource.setOnClickListener { b(this, holder, dialog, it) }
-            binding.ivEdit.setOnClickListener { d(this, holder, dialog, it) }
+            holder.itemView.setOnClickListener { onRuleClick(this, holder, dialog, it) }
+            binding.cbSource.setOnClickListener { onRuleClick(this, holder, dialog, it) }
+            binding.ivEdit.setOnClickListener { onEditClick(this, holder, dialog, it) }
             binding.swtEnabled.setOnClickListener {
                 getItem(holder.layoutPosition)?.enable = binding.swtEnabled.isChecked
                 ReadBookConfig.save()
@@ -113,13 +113,13 @@ class TxtTocRuleDialog : DialogFragment() {
         companion object {
             // 点规则：用于本书
             @JvmStatic
-            fun b(adapter: TocRegexAdapter, holder: ItemViewHolder, dialog: TxtTocRuleDialog, view: View) {
+            fun onRuleClick(adapter: TocRegexAdapter, holder: ItemViewHolder, dialog: TxtTocRuleDialog, view: View) {
                 adapter.getItem(holder.layoutPosition)?.let { dialog.selectRule(it) }
             }
 
             // 点编辑
             @JvmStatic
-            fun d(adapter: TocRegexAdapter, holder: ItemViewHolder, dialog: TxtTocRuleDialog, view: View) {
+            fun onEditClick(adapter: TocRegexAdapter, holder: ItemViewHolder, dialog: TxtTocRuleDialog, view: View) {
                 adapter.getItem(holder.layoutPosition)?.let { dialog.editRule(it) }
             }
         }
