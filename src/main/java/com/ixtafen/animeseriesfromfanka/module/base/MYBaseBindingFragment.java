@@ -48,10 +48,6 @@ public abstract class MYBaseBindingFragment<VB extends ViewDataBinding> extends 
         return binding;
     }
 
-    public VB h() {
-        return binding;
-    }
-
     public VB requireBinding() {
         if (binding == null) {
             throw new IllegalStateException("binding is not created yet");

@@ -19,11 +19,11 @@ import kotlin.coroutines.CoroutineContext
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : MYBaseBindingFragment<VB>(), CoroutineScope {
 
-    /** 页面的 ViewModel（子类覆盖 viewModel、p() 或 getPageViewModel() 之一） */
+    /** 页面的 ViewModel（子类覆盖 viewModel、provideViewModel() 或 getPageViewModel() 之一） */
     open val viewModel: VM
-        get() = p()
+        get() = provideViewModel()
 
-    open fun p(): VM = getPageViewModel()
+    open fun provideViewModel(): VM = getPageViewModel()
 
     open fun getPageViewModel(): VM = throw IllegalStateException("${javaClass.simpleName} has no view model")
 

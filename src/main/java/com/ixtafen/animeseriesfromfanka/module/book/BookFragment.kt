@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.book
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -12,10 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
 
-    private val viewModelLazy: Lazy<BookViewModel> = viewModel<BookViewModel>()
-
-    override val viewModel: BookViewModel
-        get() = viewModelLazy.value
+    override val viewModel: BookViewModel by viewModel()
 
 
     fun selectCategory(tag: Int) {
@@ -108,11 +106,10 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
-        // 32 is the data binding variable id of the item layout
         mViewBinding.rvNovel.adapter = object :
             CommonAdapter<Novel>(
                 ListHelper.getSimpleItemCallback(),
-                32,
+                BR.viewModel,
                 onItemClickListener = BookItemClickListener(this@BookFragment, 0)
             ) {
             override fun getLayoutId(itemType: Int): Int {

@@ -12,7 +12,7 @@ import statusbar.ImmersiveUtil
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActivity<VB, VM>() {
 
     val viewModel by lazy {
-        obtainViewModel() as VM
+        obtainViewModel()
     }
     val binding by lazy {
         obtainBinding()

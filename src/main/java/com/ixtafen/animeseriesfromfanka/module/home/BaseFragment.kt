@@ -19,8 +19,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View? {
         val view = super.inflateView(inflater, container)
-        viewModel = obtainViewModel() as VM
-        binding = obtainBinding() as VB
+        viewModel = obtainViewModel()
+        binding = obtainBinding()
         return view
     }
 

@@ -18,7 +18,7 @@ import com.ixtafen.animeseriesfromfanka.databinding.FragmentHomeBinding
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseFragment
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
 import com.ixtafen.animeseriesfromfanka.module.drama.DramaDetailActivity
-import com.ixtafen.animeseriesfromfanka.module.money.getBi2
+import com.ixtafen.animeseriesfromfanka.module.money.getBi
 import com.ixtafen.animeseriesfromfanka.module.money.getBiYuan
 import util.PrefsHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,7 +28,6 @@ import java.util.Date
 @ThinkingDataFragmentTitle(title = "刷剧")
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeViewModel.SdkInitListener {
 
-    private val viewModelLazy = viewModel<HomeViewModel>()
     var widgetLoaded = false
     var drawWidget: IDJXWidget? = null
 
@@ -49,10 +48,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.page = this
-        binding.viewModel = viewModelLazy.value
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        viewModelLazy.value.setSdkInitListener(this)
+        viewModel.setSdkInitListener(this)
         if (DJXSdk.isStartSuccess()) {
             loadDramaWidget()
         }
@@ -76,9 +75,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
     override fun onResume() {
         super.onResume()
         drawWidget?.fragment?.onResume()
-        viewModelLazy.value.countLiveData.value = getBi2(viewModelLazy.value.mContext)
-        viewModelLazy.value.stringLiveData.value = getBiYuan(viewModelLazy.value.mContext)
-        viewModelLazy.value.signedInLiveData.value = PrefsHelper.getBoolean(viewModelLazy.value.mContext, "sp_today_sign_".plus(SimpleDateFormat("yyyyMMdd").format(Date())), false)
+        viewModel.countLiveData.value = getBi(viewModel.mContext)
+        viewModel.yuanLiveData.value = getBiYuan(viewModel.mContext)
+        viewModel.signedInLiveData.value = PrefsHelper.getBoolean(viewModel.mContext, "sp_today_sign_".plus(SimpleDateFormat("yyyyMMdd").format(Date())), false)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -88,7 +87,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
         outState.putParcelable("android:fragments", null);
     }
 
-    override val viewModel: HomeViewModel get() = viewModelLazy.value
+    override val viewModel: HomeViewModel by viewModel()
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)

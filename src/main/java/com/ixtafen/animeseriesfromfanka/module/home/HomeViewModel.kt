@@ -12,7 +12,7 @@ class HomeViewModel(app : Application) : MYBaseViewModel(app) {
     private var actionListener: SdkInitListener? = null
 
     val countLiveData = MutableLiveData(0)
-    val stringLiveData = MutableLiveData("0")
+    val yuanLiveData = MutableLiveData("0")
     val signedInLiveData = MutableLiveData(false)
     val extraCountLiveData = MutableLiveData(0)
 

@@ -60,17 +60,17 @@ class IcpDramaFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h().viewModel = viewModel
-        h().lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        h().rvIcpDrama.addItemDecoration(
+        binding.rvIcpDrama.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
                 DimenUtils.dp2px(GlobalContext.get().get<Context>(), 10)
             )
         )
-        h().rvIcpDrama.layoutManager = GridLayoutManager(requireContext(), 3)
-        h().rvIcpDrama.adapter = DramaAdapter(
+        binding.rvIcpDrama.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.rvIcpDrama.adapter = DramaAdapter(
             ListHelper.getSimpleItemCallback(), AdapterAction(
                 this,
                 2

@@ -5,9 +5,9 @@ import com.ixtafen.animeseriesfromfanka.data.bean.RecordInfo
 import org.litepal.LitePal
 import java.math.BigDecimal
 
-fun getBi2(context: Context): Int = LitePal.sum(RecordInfo::class.java, "count", Int::class.java)
+fun getBi(context: Context): Int = LitePal.sum(RecordInfo::class.java, "count", Int::class.java)
 
 fun getBiYuan(context: Context): String =
-    BigDecimal(getBi2(context).toString())
+    BigDecimal(getBi(context).toString())
         .divide(BigDecimal("10000"), 2, BigDecimal.ROUND_HALF_UP)
         .toString()

@@ -18,7 +18,7 @@ class MoneyFragment : MYBaseFragment<FragmentMoneyBinding, MoneyViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.bi.value = getBi2(requireContext())
+        viewModel.bi.value = getBi(requireContext())
         viewModel.biYuan.value = getBiYuan(requireContext())
     }
 }

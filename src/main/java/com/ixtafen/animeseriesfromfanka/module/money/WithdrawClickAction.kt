@@ -11,7 +11,7 @@ class WithdrawClickAction(private val fragment: MoneyFragment) : () -> Unit {
                 3 -> 2000000
                 else -> 3000
             }
-            if (getBi2(fragment.requireContext()) >= selectedValue) {
+            if (getBi(fragment.requireContext()) >= selectedValue) {
                 ToastHelper.show(fragment, "实际观看视频时长不足，请继续观看视频")
             } else {
                 ToastHelper.show(fragment, "当前余额不足")

@@ -10,15 +10,15 @@ import statusbar.ImmersiveUtil
 class PlayShortDetailFragment : MYBaseFragment<FragmentPlayShortDetailBinding, CreateDetailViewModel>() {
 
     override val viewModel: CreateDetailViewModel by viewModel()
-    override fun p(): CreateDetailViewModel {
+    override fun provideViewModel(): CreateDetailViewModel {
         return viewModel
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         ImmersiveUtil.applyImmersive(requireActivity())
-        h().lifecycleOwner = viewLifecycleOwner
-        h().page = this
-        h().viewModel = p()
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = provideViewModel()
     }
 }

@@ -26,9 +26,9 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         ImmersiveUtil.applyImmersive(requireActivity())
         ImmersiveUtil.applyStatusBarStyle(requireActivity())
 
-        h().setLifecycleOwner(this)
-        h().page = this@PlayletTextFragment
-        val recyclerViewAll: RecyclerView = h().recyclerViewAll
+        binding.setLifecycleOwner(this)
+        binding.page = this@PlayletTextFragment
+        val recyclerViewAll: RecyclerView = binding.recyclerViewAll
         val itemAdapter = object : CommonAdapter<HotBean>(
             ListHelper.getSimpleItemCallback<HotBean>(),
             BR.bean,
@@ -59,7 +59,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         starter.startFragment(PlayShortDetailFragment::class.java, null)
     }
 
-    override fun p(): PlayletViewModel {
+    override fun provideViewModel(): PlayletViewModel {
         return viewModel
     }
 

@@ -14,7 +14,7 @@ class TheaterAuditDetailFragment() :
     MYBaseFragment<FragmentTheaterDetailBinding, TheaterAuditDetailViewModel>() {
 
     override val viewModel: TheaterAuditDetailViewModel by viewModel { parametersOf(arguments) }
-    override fun p(): TheaterAuditDetailViewModel {
+    override fun provideViewModel(): TheaterAuditDetailViewModel {
         return viewModel
     }
 
@@ -23,17 +23,17 @@ class TheaterAuditDetailFragment() :
         //沉浸式状态栏
         ImmersiveUtil.applyImmersive(requireActivity())
 
-        h().setLifecycleOwner(viewLifecycleOwner)
-        h().setPage(this)
-        h().setViewModel(p())
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setPage(this)
+        binding.setViewModel(provideViewModel())
 
     }
 
 
     object TheaterDetailNavigator {
         @JvmStatic
-        fun open(any: TheaterAuditListFragment, data: TheaterBean) {
-            val starter = ActivityStarter.from(any)
+        fun open(fragment: TheaterAuditListFragment, data: TheaterBean) {
+            val starter = ActivityStarter.from(fragment)
             starter.putExtra("intent_detail", data)
             starter.startFragment(TheaterAuditDetailFragment::class.java, null)
         }
@@ -42,7 +42,7 @@ class TheaterAuditDetailFragment() :
     companion object Launcher {
         const val ZERO = 0
 
-        fun start(any: TheaterAuditListFragment, data: TheaterBean) = TheaterDetailNavigator.open(any, data)
+        fun start(fragment: TheaterAuditListFragment, data: TheaterBean) = TheaterDetailNavigator.open(fragment, data)
     }
 
 }

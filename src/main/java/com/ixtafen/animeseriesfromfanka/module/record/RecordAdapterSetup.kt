@@ -13,9 +13,9 @@ internal object RecordAdapterSetup : Function2<BindingAdapter, RecyclerView, Uni
         // Registers the record item layout for RecordInfoWrap entries
         adapter.modelId = BR.item
         if (Modifier.isInterface(RecordInfoWrap::class.java.modifiers)) {
-            adapter.interfacePool[typeOf<RecordInfoWrap>()] = RecordFragmentInitInvokeInlinedAddTypeClosure1x1(R.layout.item_sign_record)
+            adapter.interfacePool[typeOf<RecordInfoWrap>()] = FixedLayout(R.layout.item_sign_record)
         } else {
-            adapter.typePool[typeOf<RecordInfoWrap>()] = RecordFragmentInitInvokeInlinedAddTypeClosure1x2(R.layout.item_sign_record)
+            adapter.typePool[typeOf<RecordInfoWrap>()] = FixedLayout(R.layout.item_sign_record)
         }
     }
 }

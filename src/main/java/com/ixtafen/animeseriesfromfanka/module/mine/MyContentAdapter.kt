@@ -4,7 +4,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ixtafen.animeseriesfromfanka.R
 
-class MineFragmentInitViewHistoryClosure protected constructor() :
+class MyContentAdapter protected constructor() :
         CommonAdapter<DJXDrama>(null, 0, 0, 0, null, null, null, null, 0) {
 
     override fun getLayoutId(position: Int): Int {

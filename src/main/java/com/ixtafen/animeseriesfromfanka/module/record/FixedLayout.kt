@@ -1,8 +1,8 @@
 package com.ixtafen.animeseriesfromfanka.module.record
 
-class RecordFragmentInitInvokeInlinedAddTypeClosure1x1(
+class FixedLayout(
     private val layout: Int
 ) :
     (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int = layout
+    override fun invoke(model: Any, position: Int): Int = layout
 }

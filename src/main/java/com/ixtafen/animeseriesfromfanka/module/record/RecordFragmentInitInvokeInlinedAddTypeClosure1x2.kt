@@ -1,8 +1,0 @@
-package com.ixtafen.animeseriesfromfanka.module.record
-
-class RecordFragmentInitInvokeInlinedAddTypeClosure1x2(
-    private val layout: Int
-) :
-    (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int = layout
-}
