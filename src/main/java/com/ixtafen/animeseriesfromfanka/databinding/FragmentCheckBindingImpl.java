@@ -126,9 +126,9 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding {
     if (fieldId != BR._all) {
       return false;
     }
-    // 0x8L: vm.loading
+    // 0x8L: vm.signedToday
     // 0x10L: vm.remainChances
-    // 0x20L: vm.ready
+    // 0x20L: vm.expanded
     synchronized(this) {
       mDirtyFlags |= 0x8L << localFieldId;
     }
@@ -144,22 +144,22 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding {
     }
     final com.ixtafen.animeseriesfromfanka.module.record.CheckFragment page = mPage;
     final com.ixtafen.animeseriesfromfanka.module.record.RecordViewModel vm = mVm;
-    androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLoading = vm == null ? null : vm.getLoading();
+    androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmSignedToday = vm == null ? null : vm.getSignedToday();
     androidx.lifecycle.MutableLiveData<java.lang.Integer> vmRemainChances = vm == null ? null : vm.getRemainChances();
-    final androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmReady = vm == null ? null : vm.getReady();
+    final androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmExpanded = vm == null ? null : vm.getExpanded();
     if ((dirtyFlags & 0x3fL) != 0) {
-      updateLiveDataRegistration(0, vmLoading);
+      updateLiveDataRegistration(0, vmSignedToday);
       updateLiveDataRegistration(1, vmRemainChances);
-      updateLiveDataRegistration(2, vmReady);
+      updateLiveDataRegistration(2, vmExpanded);
       // 今日是否已签到
-      final boolean signed = vmLoading != null && safeUnbox(vmLoading.getValue());
+      final boolean signed = vmSignedToday != null && safeUnbox(vmSignedToday.getValue());
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, signed ? "今日已签到" : "立即签到");
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2,
           "剩余抽奖次数：" + (vmRemainChances == null ? 0 : safeUnbox(vmRemainChances.getValue())));
-      final boolean ready = vmReady != null && safeUnbox(vmReady.getValue());
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ready ? "收起" : "展开");
+      final boolean expanded = vmExpanded != null && safeUnbox(vmExpanded.getValue());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, expanded ? "收起" : "展开");
       this.mboundView7.setOnClickListener(v -> {
-        if (vmReady != null) vmReady.setValue(!ready);
+        if (vmExpanded != null) vmExpanded.setValue(!expanded);
       });
       if (page != null) {
         // 签到：今日未签到时弹出签到弹窗

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.book
 
+import com.ixtafen.animeseriesfromfanka.R
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ixtafen.animeseriesfromfanka.data.bean.Novel
@@ -15,26 +16,23 @@ class BookViewModel(app: Application) :
     MYBaseViewModel(app) {
 
     val novels = MutableLiveData<List<Novel>>()
-    private val typeLiveData: MutableLiveData<String> = MutableLiveData<String>()
-    val type: MutableLiveData<String>
-    get() = typeLiveData
+    val type: MutableLiveData<String> = MutableLiveData<String>()
 
     fun loadNovels() {
         // Raw JSON resource of the selected category
         val inputStream = app.resources.openRawResource(
-            when (typeLiveData.value) {
-                "都市" -> 2131820546
-                "古代历史" -> 2131820547
-                "青春文学" -> 2131820549
-                "悬疑推理" -> 2131820550
-                "古代言情" -> 2131820551
-                "游戏" -> 2131820552
-                "武侠" -> 2131820548
-                else -> 2131820546
+            when (type.value) {
+                "都市" -> R.raw.novel_dushi
+                "古代历史" -> R.raw.novel_gudai_lishi
+                "青春文学" -> R.raw.novel_qingchun
+                "悬疑推理" -> R.raw.novel_xuanyi
+                "古代言情" -> R.raw.novel_gudai_yanqing
+                "游戏" -> R.raw.novel_youxi
+                "武侠" -> R.raw.novel_wuxia
+                else -> R.raw.novel_dushi
             }
         )
-        val builder = InputStreamReader(inputStream)
-        val json = builder.use { it.readText() }
+        val json = InputStreamReader(inputStream).use { it.readText() }
         val moshi: Moshi = Moshi.Builder()
             .add(KotlinJsonAdapterFactory())
         .build()

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.book
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -60,7 +61,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         binding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvNovel.adapter =
             object : CommonAdapter<Novel>(
-                ListHelper.getSimpleItemCallback(), 32,
+                ListHelper.getSimpleItemCallback(), BR.viewModel,
                 selectListener = { _, novel, _ -> start(this@DetailFragment, novel) }
             ) {
                 override fun getLayoutId(viewType: Int): Int {
@@ -74,31 +75,28 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         })
 
         // Load the novels of a randomly chosen category from its raw JSON resource
-        val model = viewModel
-        val resources = model.app.resources
-        val resId = when (model.categories.random(Random)) {
-            "武侠" -> 2131820548
-            "游戏" -> 2131820552
-            "都市" -> 2131820546
-            "古代历史" -> 2131820547
-            "古代言情" -> 2131820551
-            "悬疑推理" -> 2131820550
-            "青春文学" -> 2131820549
-            else -> 2131820546
+        val resId = when (viewModel.categories.random(Random)) {
+            "武侠" -> R.raw.novel_wuxia
+            "游戏" -> R.raw.novel_youxi
+            "都市" -> R.raw.novel_dushi
+            "古代历史" -> R.raw.novel_gudai_lishi
+            "古代言情" -> R.raw.novel_gudai_yanqing
+            "悬疑推理" -> R.raw.novel_xuanyi
+            "青春文学" -> R.raw.novel_qingchun
+            else -> R.raw.novel_dushi
         }
-        val stream = resources.openRawResource(resId)
+        val stream = viewModel.app.resources.openRawResource(resId)
         val json = InputStreamReader(stream).use { it.readText() }
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter = moshi.adapter<List<Novel>>(type)
         val list = adapter.lenient().fromJson(JSONArray(json).toString())
-        model.novelList.value = list ?: emptyList()
+        viewModel.novelList.value = list ?: emptyList()
     }
 
     override fun onResume() {
         super.onResume()
-        val hasUpdate = viewModel.hasUpdate.value
-        if (true == hasUpdate) {
+        if (true == viewModel.hasUpdate.value) {
             viewModel.hasUpdate.value = false
             if (true == context?.let { PrefsHelper.getBoolean(it, "book_state", false) }) {
                 viewModel.subscribe()

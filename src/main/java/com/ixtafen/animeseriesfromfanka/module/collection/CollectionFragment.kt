@@ -1,5 +1,7 @@
 package com.ixtafen.animeseriesfromfanka.module.collection
 
+import com.ixtafen.animeseriesfromfanka.BR
+import com.ixtafen.animeseriesfromfanka.R
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
@@ -32,11 +34,11 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
             ListHelper.getSimpleItemCallback(),
             // data-binding variable id of the item
-            32,
+            BR.viewModel,
             itemClickListener = CollectionItemClickListener(this, 0)
         ) {
             // item layout
-            override fun getLayoutId(viewType: Int): Int = 2131558716
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_favor
         }
 
         viewModel.dramaList.observe(viewLifecycleOwner) { dramas ->

@@ -1,5 +1,7 @@
 package com.ixtafen.animeseriesfromfanka.module.collection
 
+import com.ixtafen.animeseriesfromfanka.BR
+import com.ixtafen.animeseriesfromfanka.R
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -35,14 +37,14 @@ class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBi
         mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
             ListHelper.getSimpleItemCallback(),
             // data-binding variable id of the item
-            32,
+            BR.viewModel,
             itemClickListener = ItemClickListener { _, _, item, _ ->
                 DramaDetailFragment.pendingDrama = (item as DramaWrap).djxDrama
                 DramaDetailFragment.start(requireContext())
             }
         ) {
             // item layout
-            override fun getLayoutId(viewType: Int): Int = 2131558716
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_favor
         }
 
         viewModel.dramaList.observe(viewLifecycleOwner) { dramas ->

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.create
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
@@ -28,7 +29,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
 
         mViewBinding.recyclerView.adapter = object : CommonAdapter<CreateAddEntity>(
             ListHelper.getSimpleItemCallback(),
-            32,
+            BR.viewModel,
             itemClickListener = CreatePlayItemClickListener(this)
         ) {
             override fun getLayoutId(position: Int): Int {

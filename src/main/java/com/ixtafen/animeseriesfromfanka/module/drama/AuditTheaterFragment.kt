@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.drama
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.os.Bundle
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -46,7 +47,7 @@ class AuditTheaterFragment : MYBaseFragment<FragmentAuditTheaterBinding, AuditTh
         binding().rvDrama.adapter =
             object : CommonAdapter<DJXDrama>(
                 ListHelper.getSimpleItemCallback(),
-                32,
+                BR.viewModel,
                 onItemClickListener = DramaItemClickListener(this, 0)
             ) {
                 override fun getLayoutId(viewType: Int): Int {

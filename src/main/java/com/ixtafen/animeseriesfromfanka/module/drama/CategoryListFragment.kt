@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.drama
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -92,8 +93,8 @@ class CategoryListFragment : MYBaseListFragment() {
         object :
             CommonAdapter<DJXDrama>(
                 diffCallback,
-                32,
-                21,
+                BR.viewModel,
+                BR.onItemClickListener,
                 onItemClickListener = this
             ) {
             override fun getItemViewType(position: Int): Int {

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.drama
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -39,7 +40,7 @@ class DramaTextDetailFragment : MYBaseFragment<FragmentDramaTextDetailBinding, D
             )
         )
         binding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
-        binding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(ListHelper.getSimpleItemCallback(), 32,
+        binding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(ListHelper.getSimpleItemCallback(), BR.viewModel,
             itemClickListener =  DramaItemClickDispatcher(this, 0),) {
             override fun getLayoutId(position: Int) = R.layout.demo_item_home_grid_short_drama
         }

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.drama
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
@@ -354,9 +355,9 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
 
         mViewBinding.filterRecy.setAdapter(
             object : CommonAdapter<DJXDrama>(
-                ListHelper.getSimpleItemCallback(), 32, onItemClickListener = DramaItemClickListener2(
+                ListHelper.getSimpleItemCallback(), BR.viewModel, onItemClickListener = DramaItemClickListener2(
                     this,
-                    DEFAULT_POSITION
+                    CLICK_FILTER_RESULT
                 ),
                 ) {
                 override fun getLayoutId(viewType: Int): Int {
@@ -387,6 +388,6 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
     }
 
     companion object {
-        const val DEFAULT_POSITION = 0
+        const val CLICK_FILTER_RESULT = 0
     }
 }

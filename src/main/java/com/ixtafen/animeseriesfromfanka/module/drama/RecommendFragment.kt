@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.drama
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.os.Bundle
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -26,9 +27,8 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, SearchViewMod
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        // 32 is the binding variable id of the item layout
         mViewBinding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
-            ListHelper.getSimpleItemCallback(), 32,
+            ListHelper.getSimpleItemCallback(), BR.viewModel,
             onItemClickListener = DramaClickListener(this@RecommendFragment, 0)
         ) {
             override fun getLayoutId(position: Int): Int = R.layout.vh_theater_item
@@ -43,7 +43,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, SearchViewMod
         viewModel.latestDramas.observe(viewLifecycleOwner, DramaChangedObserver(RecommendListUpdater(this), 0))
 
         if (DJXSdk.isStartSuccess()) {
-            viewModel.loadRecommended(pcount = 10)
+            viewModel.loadRecommended(count = 10)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.guide
 
+import com.ixtafen.animeseriesfromfanka.R
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +11,6 @@ class GuideViewModel(application: Application) : MYBaseViewModel(application) {
 
     val pageIndex: MutableLiveData<Int> = MutableLiveData(GuideFragment.defaultPage)
 
-    val placeholderId: MutableLiveData<Int> = MutableLiveData(2131231357)
+    val placeholderId: MutableLiveData<Int> = MutableLiveData(R.drawable.guide_1)
 
 }

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.hot
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -42,7 +43,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         binding().rvHot.adapter =
             object : CommonAdapter<DJXDrama>(
                 ListHelper.getSimpleItemCallback<DJXDrama>(),
-                32,
+                BR.viewModel,
                 clickBlock = CollectionItemClickListener(
                     this,
                     1
@@ -69,10 +70,10 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         binding().rvLatest.adapter =
             object : CommonAdapter<DJXDrama>(
                 ListHelper.getSimpleItemCallback<DJXDrama>(),
-                32,
+                BR.viewModel,
                 clickBlock = HotItemClickListener(this, 0)
             ) {
-                override fun getLayoutId(viewType: Int): Int = 2131558714
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_drama
             }
 
         viewModel.latestDramas.observe(viewLifecycleOwner, HotObserver({ value ->

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.mine
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
@@ -39,7 +40,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         mViewBinding.rvViewHistory.addItemDecoration(GridSpacingItemDecoration(3, DimenUtils.dp2px(get<Context>(), 10)))
         mViewBinding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
         
-        mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(SimpleItemCallback(), 32,
+        mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(SimpleItemCallback(), BR.viewModel,
             onLiveClick = DramaItemClickListener (this, 1)) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_view_history

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.mine
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -36,17 +37,14 @@ class TabHistoryFragment : MYBaseFragment<FragmentHistoryTabBinding, BaseViewMod
         mViewBinding.setLifecycleOwner(this@TabHistoryFragment)
 
 
-        val horizontalSpace = 10
-        val appContext = GlobalContext.get().get<Context>()
         mViewBinding.rvViewHistory.addItemDecoration(
-            GridSpacingItemDecoration(3, DimenUtils.dp2px(appContext, horizontalSpace))
+            GridSpacingItemDecoration(3, DimenUtils.dp2px(GlobalContext.get().get<Context>(), 10))
         )
         mViewBinding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
 
-        val rvViewHistory = mViewBinding.rvViewHistory
-        rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
+        mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
             ListHelper.getSimpleItemCallback(),
-            32,
+            BR.viewModel,
             onItemSelectedListener = BookItemSelectListener(this@TabHistoryFragment, 1)
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.item_view_history
@@ -58,8 +56,7 @@ class TabHistoryFragment : MYBaseFragment<FragmentHistoryTabBinding, BaseViewMod
 
         clearHistoryEmpty {}
 
-        val bannerContainer = mViewBinding.adView
-        adSwitchView(bannerContainer)
+        adSwitchView(mViewBinding.adView)
     }
 
     object FragmentFactory {

@@ -19,10 +19,10 @@ class MoneyTipDialogConfigurer(
             layoutId = R.layout.dialog_money_tip
             bindAction = { binding: DialogMoneyTipBinding, dialog: Dialog? ->
                 if (index == 1) {
-                    binding.bg.setBackgroundResource(2131231063)
+                    binding.bg.setBackgroundResource(R.drawable.dialog_money_tip_share)
                     binding.tvTip.setText("您需要完整观看3个视频才可以分享要继续吗？")
                 } else {
-                    binding.bg.setBackgroundResource(2131231062)
+                    binding.bg.setBackgroundResource(R.drawable.dialog_money_tip_give)
                     binding.tvTip.setText("您需要完整观看3个视频才能申请提现要继续吗？ ")
                 }
                 when (progress) {

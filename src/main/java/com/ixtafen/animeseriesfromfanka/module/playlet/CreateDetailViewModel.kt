@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.playlet
 
+import com.ixtafen.animeseriesfromfanka.R
 import android.app.Application
 import android.os.Bundle
 import com.welsalia.common.module.base.AhzyViewModel
@@ -13,11 +14,11 @@ class CreateDetailViewModel(app: Application) : AhzyViewModel(app) {
     override fun onArgumentsReceived(arguments: Bundle?) {
         type = arguments?.getInt("type")!!
         // title followed by two drawable resource ids
-        beans.add(PlayBean("复仇逆袭", 2131231027, 2131231032))
-        beans.add(PlayBean("爱情陷阱", 2131231028, 2131231033))
-        beans.add(PlayBean("悬疑脑洞", 2131231029, 2131231034))
-        beans.add(PlayBean("职业反差", 2131231030, 2131231035))
-        beans.add(PlayBean("奇幻惊悚", 2131231031, 2131231036))
+        beans.add(PlayBean("复仇逆袭", R.drawable.create_bg1, R.drawable.create_detail1))
+        beans.add(PlayBean("爱情陷阱", R.drawable.create_bg2, R.drawable.create_detail2))
+        beans.add(PlayBean("悬疑脑洞", R.drawable.create_bg3, R.drawable.create_detail3))
+        beans.add(PlayBean("职业反差", R.drawable.create_bg4, R.drawable.create_detail4))
+        beans.add(PlayBean("奇幻惊悚", R.drawable.create_bg5, R.drawable.create_detail5))
         currentBean = beans.get(type)
 
     }

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.playlet
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.content.Context
 import android.os.Bundle
 
@@ -34,7 +35,7 @@ class TheaterAuditListFragment :
             // Spacing is converted with the application context held by Koin
             addItemDecoration(GridSpacingItemDecoration(3, DimenUtils.dp2px(GlobalContext.get().get<Context>(), 10)))
             adapter = object :
-                CommonAdapter<TheaterBean>(ListHelper.getSimpleItemCallback(), 32, listener = CollectionItemClickListener(this@TheaterAuditListFragment, 3)) {
+                CommonAdapter<TheaterBean>(ListHelper.getSimpleItemCallback(), BR.viewModel, listener = CollectionItemClickListener(this@TheaterAuditListFragment, 3)) {
                 override fun getLayoutId(viewType: Int) = R.layout.item_drama_poster
             }
         }
@@ -45,7 +46,7 @@ class TheaterAuditListFragment :
         binding.rvTheater2.run {
             addItemDecoration(GridSpacingItemDecoration(3, DimenUtils.dp2px(GlobalContext.get().get<Context>(), 10)))
             adapter = object :
-                CommonAdapter<TheaterBean>(ListHelper.getSimpleItemCallback(), 32, listener = HotItemClickListener(this@TheaterAuditListFragment, 1)) {
+                CommonAdapter<TheaterBean>(ListHelper.getSimpleItemCallback(), BR.viewModel, listener = HotItemClickListener(this@TheaterAuditListFragment, 1)) {
                 override fun getLayoutId(viewType: Int) = R.layout.item_drama_poster
             }
         }

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.record
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.animation.ValueAnimator
 import android.content.Context
 import android.os.Bundle
@@ -54,17 +55,17 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
     var isRolling: Boolean = false
 
     val prizes = listOf(
-        Pair("0.5元红包", 2131230864),
-        Pair("iPhone 16 Pro", 2131230865),
-        Pair("0.1元红包", 2131230864),
-        Pair("手气有点差", 2131230866),
+        Pair("0.5元红包", R.drawable.award_icon1),
+        Pair("iPhone 16 Pro", R.drawable.award_icon2),
+        Pair("0.1元红包", R.drawable.award_icon1),
+        Pair("手气有点差", R.drawable.award_icon3),
 
-        Pair("", 2131231262),
+        Pair("", R.drawable.empty),
 
-        Pair("0.5元红包", 2131230864),
-        Pair("0.1元红包", 2131230864),
-        Pair("5元红包", 2131230864),
-        Pair("手气有点差", 2131230866)
+        Pair("0.5元红包", R.drawable.award_icon1),
+        Pair("0.1元红包", R.drawable.award_icon1),
+        Pair("5元红包", R.drawable.award_icon1),
+        Pair("手气有点差", R.drawable.award_icon3)
     )
     val prizeCount =9
     val stepDuration = 80L
@@ -84,7 +85,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
             it.vm = viewModel
         }
 
-        viewModel.ready.observe(viewLifecycleOwner, ForwardingObserver({
+        viewModel.expanded.observe(viewLifecycleOwner, ForwardingObserver({
             if (it as Boolean) {
                 requireBinding().recyclerView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             } else {
@@ -105,7 +106,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
         requireBinding().recyclerView.adapter =
             object : CommonAdapter<SignBean>(
                 ListHelper.getSimpleItemCallback(),
-                8,
+                BR.item,
                 onItemClickListener = null
             ) {
                 override fun getLayoutId(position: Int): Int {
@@ -229,11 +230,11 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
         viewModel.signList.postValue(LitePal.findAll(SignBean::class.java))
 
 
-        viewModel.loading.value = hasSignedToday()
+        viewModel.signedToday.value = hasSignedToday()
     }
 
-    fun saveRecord(prizeIndex: Int, price: Int) {
-        RecordInfo(prizeIndex, price, today()).save()
+    fun saveRecord(count: Int, status: Int) {
+        RecordInfo(count, status, today()).save()
 
     }
 

@@ -1,5 +1,7 @@
 package com.ixtafen.animeseriesfromfanka.module.record
 
+import com.ixtafen.animeseriesfromfanka.BR
+import com.ixtafen.animeseriesfromfanka.R
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -66,10 +68,10 @@ class RecordFragment :
         }
         val themeAdapter = object : CommonAdapter<ThemeBean>(
             SimpleItemCallback(),
-            32,
+            BR.viewModel,
             onItemClickListener = ThemeSelectListener(this)
         ) {
-            override fun getLayoutId(viewType: Int): Int = 2131558745
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_theme
         }
         themeAdapter.submitList(viewModel.themes)
         mViewBinding.recycleTheme.adapter = themeAdapter

@@ -20,8 +20,8 @@ class RecordViewModel(app: Application) :
     val rewardFlag: MutableLiveData<Boolean>
     val remainChances: MutableLiveData<Int>
     val savedIndex: MutableLiveData<Int>
-    val loading: MutableLiveData<Boolean?>
-    val ready: MutableLiveData<Boolean>
+    val signedToday: MutableLiveData<Boolean?>
+    val expanded: MutableLiveData<Boolean>
 
     init {
         // 保存的 data 与当前值一致时，才按各 index 设置标记
@@ -33,8 +33,8 @@ class RecordViewModel(app: Application) :
         val firstIndex = MutableLiveData(PrefsHelper.getInt(app, 0, "index1"))
         savedIndex = MutableLiveData(PrefsHelper.getInt(app, 0, "index2"))
         val thirdIndex = MutableLiveData(PrefsHelper.getInt(app, 0, "index3"))
-        loading = MutableLiveData()
-        ready = MutableLiveData(false)
+        signedToday = MutableLiveData()
+        expanded = MutableLiveData(false)
         firstIndexFlag.value = sameDay.value!! && firstIndex.value == 1
         rewardFlag.value = sameDay.value!! && savedIndex.value == 3
         thirdIndexFlag.value = sameDay.value!! && thirdIndex.value == 5

@@ -24,7 +24,7 @@ internal class ThemeSelectListener(val fragment: RecordFragment) : ItemClickList
             } else {
                 fragment.binding.tvBtn.text = ("金币不足")
                 fragment.binding.tvBtn.setEnabled(false)
-                fragment.binding.tvBtn.setBackgroundResource(2131231013)
+                fragment.binding.tvBtn.setBackgroundResource(R.drawable.check_unsel)
             }
         }
     }

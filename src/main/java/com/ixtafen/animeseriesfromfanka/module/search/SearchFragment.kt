@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.search
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
@@ -39,9 +40,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
 
         getBinding().rvLatest.addItemDecoration(GridSpacingItemDecoration(3, DimenUtils.dp2px(get<Context>(), 10)))
         getBinding().rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
-        // 32 is the data binding variable id of the item layout
-        getBinding().rvLatest.adapter = object : CommonAdapter<DJXDrama>(ListHelper.getSimpleItemCallback(), 32, clickListener = DramaClickListener(this, 1)) {
-            override fun getLayoutId(viewType: Int): Int = 2131558714
+        getBinding().rvLatest.adapter = object : CommonAdapter<DJXDrama>(ListHelper.getSimpleItemCallback(), BR.viewModel, clickListener = DramaClickListener(this, 1)) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_drama
         }
         viewModel.latestDramas.observe(requireActivity()) {
             (getBinding().rvLatest.adapter as CommonAdapter<DJXDrama>).submitList(it)
@@ -50,15 +50,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
 
         getBinding().rvResult.addItemDecoration(GridSpacingItemDecoration(3, DimenUtils.dp2px(get<Context>(), 10)))
         getBinding().rvResult.layoutManager = GridLayoutManager(requireContext(), 3)
-        getBinding().rvResult.adapter = object : CommonAdapter<DJXDrama>(ListHelper.getSimpleItemCallback(), 32, clickListener = DramaItemClickListener(this)) {
-            override fun getLayoutId(viewType: Int): Int = 2131558740
+        getBinding().rvResult.adapter = object : CommonAdapter<DJXDrama>(ListHelper.getSimpleItemCallback(), BR.viewModel, clickListener = DramaItemClickListener(this)) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_search_result
         }
         viewModel.searchResults.observe(requireActivity()) {
             (getBinding().rvResult.adapter as CommonAdapter<DJXDrama>).submitList(it)
         }
 
         getBinding().rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        getBinding().rvHistory.adapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), 32, clickListener = DramaItemClickListener2(this, 1)) {
+        getBinding().rvHistory.adapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), BR.viewModel, clickListener = DramaItemClickListener2(this, 1)) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_history
         }
         viewModel.historyLiveData.observe(requireActivity()) {

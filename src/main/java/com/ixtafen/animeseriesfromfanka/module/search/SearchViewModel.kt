@@ -36,8 +36,8 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    override fun onArgumentsReceived(savedInstanceState: Bundle?) {
-        keyword.value = savedInstanceState?.getString("text")
+    override fun onArgumentsReceived(arguments: Bundle?) {
+        keyword.value = arguments?.getString("text")
     }
 
     // 搜索：保存搜索记录并刷新记录，再搜索短剧
@@ -56,8 +56,8 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
             .onSuccess { SearchRefreshAction(this@SearchViewModel)() }
     }
 
-    fun loadRecommended(pcount: Int) {
-        DJXSdk.service().requestAllDramaByRecommend(1, pcount, object : IDJXService.IDJXCallback<Any> {
+    fun loadRecommended(count: Int) {
+        DJXSdk.service().requestAllDramaByRecommend(1, count, object : IDJXService.IDJXCallback<Any> {
             override fun onSuccess(result: Any?, others: DJXOthers?) {
                 val data = result as MutableList<DJXDrama>?
                 latestDramas.value?.clear()

@@ -1,5 +1,6 @@
 package com.ixtafen.animeseriesfromfanka.module.tab
 
+import com.ixtafen.animeseriesfromfanka.BR
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,7 +39,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         binding.rvFavor.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvFavor.adapter = object :
-            CommonAdapter<DramaWrap>(SimpleItemCallback(), 32, clickListener = BookItemSelectListener(this, 2)) {
+            CommonAdapter<DramaWrap>(SimpleItemCallback(), BR.viewModel, clickListener = BookItemSelectListener(this, 2)) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_favor
             }
@@ -52,7 +53,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
         binding.rvViewHistory.adapter = object :
-            CommonAdapter<DJXDrama>(SimpleItemCallback(), 32, clickListener = BookItemClickListener(this,
+            CommonAdapter<DJXDrama>(SimpleItemCallback(), BR.viewModel, clickListener = BookItemClickListener(this,
                 1)) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_view_history

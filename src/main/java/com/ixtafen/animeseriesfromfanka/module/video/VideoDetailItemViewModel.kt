@@ -1,11 +1,11 @@
 package com.ixtafen.animeseriesfromfanka.module.video
 
+import com.ixtafen.animeseriesfromfanka.R
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.ixtafen.animeseriesfromfanka.data.bean.CommnetBean
-import com.ixtafen.animeseriesfromfanka.data.bean.RingPageBean
 import com.ixtafen.animeseriesfromfanka.data.bean.VideoBean
 import com.ixtafen.animeseriesfromfanka.module.base.MYBaseViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -62,36 +62,36 @@ class VideoDetailItemViewModel(
     // 评论头像的图片资源
     //
     val avatarResIds = listOf(
-        2131231437,
-        2131231448,
-        2131231459,
-        2131231461,
-        2131231462,
-        2131231463,
-        2131231464,
-        2131231465,
-        2131231466,
-        2131231438,
-        2131231439,
-        2131231440,
-        2131231441,
-        2131231442,
-        2131231443,
-        2131231444,
-        2131231445,
-        2131231446,
-        2131231447,
-        2131231449,
-        2131231450,
-        2131231451,
-        2131231452,
-        2131231453,
-        2131231454,
-        2131231455,
-        2131231456,
-        2131231457,
-        2131231458,
-        2131231460
+        R.drawable.ic_head1,
+        R.drawable.ic_head2,
+        R.drawable.ic_head3,
+        R.drawable.ic_head4,
+        R.drawable.ic_head5,
+        R.drawable.ic_head6,
+        R.drawable.ic_head7,
+        R.drawable.ic_head8,
+        R.drawable.ic_head9,
+        R.drawable.ic_head10,
+        R.drawable.ic_head11,
+        R.drawable.ic_head12,
+        R.drawable.ic_head13,
+        R.drawable.ic_head14,
+        R.drawable.ic_head15,
+        R.drawable.ic_head16,
+        R.drawable.ic_head17,
+        R.drawable.ic_head18,
+        R.drawable.ic_head19,
+        R.drawable.ic_head20,
+        R.drawable.ic_head21,
+        R.drawable.ic_head22,
+        R.drawable.ic_head23,
+        R.drawable.ic_head24,
+        R.drawable.ic_head25,
+        R.drawable.ic_head26,
+        R.drawable.ic_head27,
+        R.drawable.ic_head28,
+        R.drawable.ic_head29,
+        R.drawable.ic_head30
     )
 
     //
@@ -184,7 +184,7 @@ class VideoDetailItemViewModel(
         // 请求视频数据，取返回列表的第一条（请求失败或列表为空时只记下错误，视频数据不变）
         viewModelScope.launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
             val baseData = dataSource.api.videoList(typeId, position, 1)
-            val data = baseData.data as RingPageBean<List<VideoBean>>
+            val data = baseData.data
             val video = data.data
             videoData.value = video[0]
         }

@@ -1,5 +1,7 @@
 package com.ixtafen.animeseriesfromfanka.module.mine.bookshelf
 
+import com.ixtafen.animeseriesfromfanka.BR
+import com.ixtafen.animeseriesfromfanka.R
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -50,11 +52,11 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         mViewBinding.rvBookshelf.adapter = object : CommonAdapter<Novel>(
             ListHelper.getSimpleItemCallback(),
             // binding variable id of the item
-            32,
+            BR.viewModel,
             onItemClickListener = CollectionItemClickListener(this, 2)
         ) {
             // item layout resource id
-            override fun getLayoutId(viewType: Int): Int = 2131558733
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_novel_detail
         }
 
         mViewModel.novels.observe(viewLifecycleOwner) {
