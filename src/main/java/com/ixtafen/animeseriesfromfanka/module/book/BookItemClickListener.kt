@@ -11,12 +11,12 @@ import listener.ItemClickListener
 
 class BookItemClickListener(
     private val fragment: MYBaseFragment<*, *>?,
-    private val itemId: Int
+    private val type: Int
 ) : ItemClickListener {
 
 
     override fun onItemClick(clickView: View, containerView: View, item: Any?, position: Int) {
-        when (itemId) {
+        when (type) {
             0 -> {
                 // 第一个Fragment点击
                 val bf = fragment as BookFragment

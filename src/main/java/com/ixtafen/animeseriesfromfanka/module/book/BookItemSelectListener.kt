@@ -14,12 +14,12 @@ import listener.ItemClickListener
 
 class BookItemSelectListener(
     private val fragment: MYBaseFragment<*, *>?,
-    private val itemId: Int
+    private val type: Int
 ) : ItemClickListener {
 
 
     override fun onItemClick(clickView: View, containerView: View, item: Any?, position: Int) {
-        when (itemId) {
+        when (type) {
             0 -> {
                 // 第一个Fragment点击
                 val bf = fragment as DetailFragment
@@ -32,8 +32,7 @@ class BookItemSelectListener(
                 val tf: Fragment = fragment as TabHistoryFragment
                 val drama = item as DJXDrama
                 DramaTextDetailFragment.drama = drama
-                val ctx = tf.requireContext()
-                DramaTextDetailFragment.start(ctx)
+                DramaTextDetailFragment.start(tf.requireContext())
             }
             else -> {
                 // 第三个Fragment点击
@@ -58,8 +57,7 @@ class BookItemSelectListener(
                 } else {
                     // 非选择模式：启动详情页
                     DramaDetailFragment.pendingDrama = wrap.djxDrama
-                    val ctx2 = tf.requireContext()
-                    DramaDetailFragment.start(ctx2)
+                    DramaDetailFragment.start(tf.requireContext())
                 }
             }
         }

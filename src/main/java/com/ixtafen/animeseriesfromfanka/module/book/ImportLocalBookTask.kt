@@ -8,12 +8,12 @@ import java.io.File
 class ImportLocalBookTask(
     private val filePath: String,
     private val localFile: File,
-    private val canRead: (String) -> Unit
+    private val onImported: (String) -> Unit
 ) {
     fun importBook() {
         if (appDb.bookDao.getBook(filePath) == null) {
             LocalBook.importFiles(listOf(Uri.fromFile(localFile)))
         }
-        canRead(filePath)
+        onImported(filePath)
     }
 }

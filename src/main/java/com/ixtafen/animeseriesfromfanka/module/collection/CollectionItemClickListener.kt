@@ -20,8 +20,8 @@ class CollectionItemClickListener(
 ) : ItemClickListener {
 
     override fun onItemClick(
-        view: View,
         itemView: View,
+        view: View,
         item: Any?,
         position: Int
     ) {
@@ -57,12 +57,12 @@ class CollectionItemClickListener(
                 DramaDetailFragment.start(hotFragment.requireContext())
             }
             2 -> {
-                val searchFragment = fragment as BookshelfFragment
-                DetailFragment.start(searchFragment, item as Novel)
+                val bookshelfFragment = fragment as BookshelfFragment
+                DetailFragment.start(bookshelfFragment, item as Novel)
             }
             else -> {
-                val list = fragment as TheaterAuditListFragment
-                TheaterAuditDetailFragment.TheaterDetailNavigator.open(list, item as TheaterBean)
+                val listFragment = fragment as TheaterAuditListFragment
+                TheaterAuditDetailFragment.TheaterDetailNavigator.open(listFragment, item as TheaterBean)
             }
         }
     }

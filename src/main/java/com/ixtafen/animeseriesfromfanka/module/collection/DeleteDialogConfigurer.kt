@@ -13,9 +13,9 @@ class DeleteDialogConfigurer(
         dialog.cancelable(false)
         dialog.cancelOnTouchOutside(false)
         dialog.dimAmount(0.5f)
-        dialog.onClick { bd: Any, dog ->
-            val binding = bd as DialogDeleteBinding
-            binding.btnCancel.setOnClickListener { dog?.dismiss() }
+        dialog.onClick { rawBinding: Any, shownDialog ->
+            val binding = rawBinding as DialogDeleteBinding
+            binding.btnCancel.setOnClickListener { shownDialog?.dismiss() }
             binding.btnDelete.setOnClickListener {
                 val ids = fragment.viewModel.selectedDramas
                     .map { it.id }
@@ -24,7 +24,7 @@ class DeleteDialogConfigurer(
                 fragment.viewModel.selectMode.value = false
                 fragment.viewModel.selectedDramas.clear()
                 fragment.viewModel.selectedCount.value = 0
-                dog?.dismiss()
+                shownDialog?.dismiss()
             }
         }
     }

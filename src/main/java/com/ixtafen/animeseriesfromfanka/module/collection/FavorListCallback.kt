@@ -8,10 +8,8 @@ import com.ixtafen.animeseriesfromfanka.data.bean.DramaWrap
 
 class FavorListCallback(private val viewModel: CollectionViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val dramaList = data
-
-        if(dramaList != null) {
-            val dramaWrapList = dramaList.mapTo(ArrayList()) {
+        if(data != null) {
+            val dramaWrapList = data.mapTo(ArrayList()) {
                 DramaWrap(it)
             }
 

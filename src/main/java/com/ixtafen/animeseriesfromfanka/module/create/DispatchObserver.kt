@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.ixtafen.animeseriesfromfanka.databinding.FragmentSearchBinding
 import com.ixtafen.animeseriesfromfanka.module.search.SearchFragment
 
 // 共用的 Observer：kind 决定由哪个回调处理数据
@@ -20,12 +19,12 @@ class DispatchObserver(val payload: Any?, val kind: Int) : Observer<Any?> {
             else -> {
                 val fragment = payload as SearchFragment
                 val list = value as List<DJXDrama>
-                val adapter = (fragment.mViewBinding as FragmentSearchBinding).rvResult.adapter as CommonAdapter<DJXDrama>
+                val adapter = fragment.mViewBinding.rvResult.adapter as CommonAdapter<DJXDrama>
                 adapter.submitList(list.toMutableList())
-                (fragment.mViewBinding as FragmentSearchBinding).tvSearchEmpty.visibility =
+                fragment.mViewBinding.tvSearchEmpty.visibility =
                     if (list.isEmpty()) View.VISIBLE else View.GONE
                 fragment.viewModel.dismissLoading()
-                (fragment.mViewBinding as FragmentSearchBinding).llResult.visibility = View.VISIBLE
+                fragment.mViewBinding.llResult.visibility = View.VISIBLE
             }
         }
     }

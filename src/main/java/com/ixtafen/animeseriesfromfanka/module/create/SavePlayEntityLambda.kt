@@ -2,7 +2,6 @@ package com.ixtafen.animeseriesfromfanka.module.create
 
 import com.ixtafen.animeseriesfromfanka.data.bean.CreateAddEntity
 import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
-import com.ixtafen.animeseriesfromfanka.databinding.FragmentCreatePlayBinding
 import util.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,13 +11,13 @@ class SavePlayEntityLambda(val fragment: CreatePlayFragment) {
     // 在后台保存后切回主线程更新界面
     suspend operator fun invoke() {
         //保存到数据库
-        val c = CreateAddEntity(
+        val entity = CreateAddEntity(
             null,
-            (fragment.mViewBinding as FragmentCreatePlayBinding).name.text.toString(),
-            (fragment.mViewBinding as FragmentCreatePlayBinding).number.text.toString(),
-            (fragment.mViewBinding as FragmentCreatePlayBinding).content.text.toString()
+            fragment.mViewBinding.name.text.toString(),
+            fragment.mViewBinding.number.text.toString(),
+            fragment.mViewBinding.content.text.toString()
         )
-        fragment.requireContext().let { MyDatabase.getDataBase(it).countdownDao().insert(c) }
+        fragment.requireContext().let { MyDatabase.getDataBase(it).countdownDao().insert(entity) }
         withContext(Dispatchers.Main) {
             fragment.viewModel.dismissLoading()
             ToastHelper.showToast(fragment, "创建成功！")

@@ -14,9 +14,9 @@ class AuditTheaterDramaCallback(
         viewModel.dismissLoading()
     }
 
-    override fun onSuccess(drama: Any?, other: DJXOthers?) {
+    override fun onSuccess(data: Any?, other: DJXOthers?) {
         val dramaList =
-            (drama as List<DJXDrama>?)
+            (data as List<DJXDrama>?)
                 ?.map { item ->
                     // ICP number of the first registry entry with the same drama id, or empty
                     val record = IcpRegistry.records.firstOrNull { record -> record.dramaId == item.id }

@@ -12,8 +12,8 @@ class CategoryListCallback(private val viewModel: CategoryListViewModel) :
         viewModel.dramaList.postValue(mutableListOf())
     }
 
-    override fun onSuccess(drama: Any?, other: DJXOthers?) {
-        val dramas = drama as List<DJXDrama>?
+    override fun onSuccess(data: Any?, other: DJXOthers?) {
+        val dramas = data as List<DJXDrama>?
         viewModel.dramaList.value?.clear()
         var list = mutableListOf<DJXDrama>()
         dramas?.forEach {

@@ -11,6 +11,6 @@ class DramaDetailAdProvider(
     }
 
     override fun getDetailDrawAdPositions(): List<Int> {
-        return fragment.pageMarkers
+        return fragment.adPositions
     }
 }

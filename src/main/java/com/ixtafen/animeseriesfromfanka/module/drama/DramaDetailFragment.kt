@@ -52,11 +52,11 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
     val startPage: Int = 1
     val defaultId: Long = -1L
     val adEnabled = AdOptionHolder.isAdEnabled()
-    val adViewLazy =
+    val detailListener =
         lazy {
             DramaDetailListenerAdapter(this)
         }
-    val pageMarkers = ArrayList<Int>()
+    val adPositions = ArrayList<Int>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -66,7 +66,7 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
         drama?.let { drama ->
             val total = drama.total
             for (i in 1..<total) {
-                if (i % 4 == 0) pageMarkers.add(i)
+                if (i % 4 == 0) adPositions.add(i)
             }
         }
         runAction { runAction(DramaDetailSetupAction(this)) }

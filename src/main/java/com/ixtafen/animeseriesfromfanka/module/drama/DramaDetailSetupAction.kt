@@ -20,7 +20,7 @@ class DramaDetailSetupAction(private val fragment: DramaDetailFragment) : () -> 
         val dramaDetailConfig = DJXDramaDetailConfig.obtain(
             fragment.unlockAdMode, screenProportion, dramaListener
         )
-        dramaDetailConfig.listener(DramaListenerWrapper(fragment.adViewLazy.value))
+        dramaDetailConfig.listener(DramaListenerWrapper(fragment.detailListener.value))
         dramaDetailConfig.adListener(AdListenerWrapper(null))
         dramaDetailConfig.hideLikeButton(false)
         dramaDetailConfig.hideFavorButton(false)
@@ -49,10 +49,9 @@ class DramaDetailSetupAction(private val fragment: DramaDetailFragment) : () -> 
             paramsStep.currentDuration((viewModel.playDuration * 1000))
             paramsStep.fromGid(fragment.defaultId.toString())
             paramsStep.from(DramaDetailFragment.enterFrom)
-            val params = paramsStep
             fragment.widget = DJXSdk
                 .factory()
-                .createDramaDetail(params)
+                .createDramaDetail(paramsStep)
         }
         fragment.widget?.let {
             fragment.childFragmentManager

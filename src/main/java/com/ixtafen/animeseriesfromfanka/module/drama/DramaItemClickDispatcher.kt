@@ -21,15 +21,15 @@ class DramaItemClickDispatcher(
     ) {
         when (type) {
             0 -> {
-                val theaterFragment = fragment as DramaTextDetailFragment
+                val textDetailFragment = fragment as DramaTextDetailFragment
                 val drama = item as DJXDrama
-                theaterFragment.viewModel.dramaDetail.postValue(drama)
-                theaterFragment.viewModel.checkFavorite(drama.id.toString())
+                textDetailFragment.viewModel.dramaDetail.postValue(drama)
+                textDetailFragment.viewModel.checkFavorite(drama.id.toString())
             }
             else -> {
-                val dramaFragment = fragment as PlayletTextFragment
+                val playletFragment = fragment as PlayletTextFragment
                 val bean = item as HotBean
-                val starter = ActivityStarter.from(dramaFragment)
+                val starter = ActivityStarter.from(playletFragment)
                 starter.putExtras("intent_bean", bean)
                 starter.startFragment(PlayletDetailFragment::class.java, null)
             }

@@ -16,8 +16,8 @@ class DramaLatestObserver(private val target: Any, private val kind: Int) : Obse
                 adapter.submitList(list.toMutableList())
             }
             else -> {
-                val currentIndexChanged = target as (Any?) -> Unit
-                currentIndexChanged(value)
+                val callback = target as (Any?) -> Unit
+                callback(value)
             }
         }
     }

@@ -40,7 +40,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
             viewModel.loadCategories()
         }
 
-        viewModel.categoriesLiveData.observe(viewLifecycleOwner,  ForwardingObserver({list->
+        viewModel.historyLiveData.observe(viewLifecycleOwner,  ForwardingObserver({list->
             if(list.size>0){
                 currentDrama= list[0]
                 mViewBinding.llBottom.visibility=View.VISIBLE
@@ -77,7 +77,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
     }
 
     override fun onCategoriesLoaded() {
-        val list__ = if (viewModel.categories.isNotEmpty()) {
+        val categories = if (viewModel.categories.isNotEmpty()) {
             viewModel.categories
         } else {
             listOf("都市")
@@ -86,15 +86,15 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
         mViewBinding.viewPager.adapter = object :
             FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
-                return list__.size
+                return categories.size
             }
 
             override fun getItem(position: Int): Fragment {
-                return CategoryListFragment.FragmentFactory.newInstance(childFragmentManager, list__[position])
+                return CategoryListFragment.FragmentFactory.newInstance(childFragmentManager, categories[position])
             }
 
             override fun getPageTitle(position: Int): CharSequence {
-                return list__[position]
+                return categories[position]
             }
         }
 

@@ -39,7 +39,7 @@ class TheaterListFragment : MYBaseFragment<FragmentTheaterListBinding, TheaterVi
     }
 
     override fun onCategoriesLoaded() {
-        val list__ = if (viewModel.categories.isNotEmpty()) {
+        val categories = if (viewModel.categories.isNotEmpty()) {
             viewModel.categories
         } else {
             listOf("都市")
@@ -48,15 +48,15 @@ class TheaterListFragment : MYBaseFragment<FragmentTheaterListBinding, TheaterVi
         mViewBinding.viewPager.adapter = object :
             FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
-                return list__.size
+                return categories.size
             }
 
             override fun getItem(position: Int): Fragment {
-                return CategoryListFragment.FragmentFactory.newInstance(childFragmentManager, list__[position])
+                return CategoryListFragment.FragmentFactory.newInstance(childFragmentManager, categories[position])
             }
 
             override fun getPageTitle(position: Int): CharSequence {
-                return list__[position]
+                return categories[position]
             }
         }
 

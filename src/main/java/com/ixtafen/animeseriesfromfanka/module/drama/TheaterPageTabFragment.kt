@@ -31,7 +31,7 @@ class TheaterPageTabFragment:MYBaseFragment<FragmentTheaterPageTabBinding, Theat
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
 
-        (binding as FragmentTheaterPageTabBinding).apply {
+        binding.apply {
             page = this@TheaterPageTabFragment
             viewModel = this@TheaterPageTabFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
@@ -56,7 +56,6 @@ class TheaterPageTabFragment:MYBaseFragment<FragmentTheaterPageTabBinding, Theat
                     return tabTitles[position]
                 }
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    val fragment = `object` as Fragment
                     super.setPrimaryItem(container, position, `object`)
                 }
             }

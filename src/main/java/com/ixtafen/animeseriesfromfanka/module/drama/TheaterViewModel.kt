@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class TheaterViewModel(app: Application):MYBaseViewModel(app) {
     val categories: ArrayList<String> = ArrayList<String>()
-    val categoriesLiveData: MutableLiveData<List<DJXDrama>> =
+    val historyLiveData: MutableLiveData<List<DJXDrama>> =
         MutableLiveData<List<DJXDrama>>()
     private val isSdkInitialized: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
@@ -27,11 +27,11 @@ class TheaterViewModel(app: Application):MYBaseViewModel(app) {
     fun loadHistory() {
         DJXSdk.service().getDramaHistory(1, 1, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-                categoriesLiveData.postValue(data.orEmpty())
+                historyLiveData.postValue(data.orEmpty())
             }
 
             override fun onError(error: DJXError) {
-                categoriesLiveData.postValue(emptyList())
+                historyLiveData.postValue(emptyList())
             }
         })
     }
@@ -43,11 +43,10 @@ class TheaterViewModel(app: Application):MYBaseViewModel(app) {
                 data: List<String>?,
                 others: DJXOthers?
             ) {
-                val categories = data
                 this@TheaterViewModel.categories.clear()
-                if (categories != null) {
+                if (data != null) {
                     this@TheaterViewModel.categories.addAll(
-                        categories
+                        data
                     )
                 }
                 if (listener != null) {

@@ -12,11 +12,11 @@ class HomeDrawListener(private val homeFragment: HomeFragment) : IDJXDrawListene
             map
         )
 
-    override fun onDJXPageChange(i: Int, map: MutableMap<String, Any>?) {
-        super.onDJXPageChange(i, map)
-        AppLogger.d("$i$map")
+    override fun onDJXPageChange(position: Int, map: MutableMap<String, Any>?) {
+        super.onDJXPageChange(position, map)
+        AppLogger.d("$position$map")
         // 每翻 3 页触发一次
-        if (i != 0 && i % 3 == 0) {
+        if (position != 0 && position % 3 == 0) {
             homeFragment.setEmptyAction(HomeEmptyAction)
         }
     }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.WindowManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.AdOptionHolder
@@ -40,15 +39,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         TopOnAdHelper.showAd(this, ActionAdapter(NoOpAction))
 
         // 日期变化时标记为新的一天
-        val cu = Calendar.getInstance().let { it.get(Calendar.YEAR) * 1000 + it.get(Calendar.DAY_OF_YEAR) }
+        val today = Calendar.getInstance().let { it.get(Calendar.YEAR) * 1000 + it.get(Calendar.DAY_OF_YEAR) }
         if (PrefsHelper.get(
-                KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication,
+                KoinJavaComponent.inject<Application>(Application::class.java).value,
                 0,
                 "last_launch_day"
-            ) != cu
+            ) != today
         ) {
             PrefsHelper.put(this, "sp_is_nextday", true)
-            PrefsHelper.put(this, "last_launch_day", cu)
+            PrefsHelper.put(this, "last_launch_day", today)
         }
     }
 

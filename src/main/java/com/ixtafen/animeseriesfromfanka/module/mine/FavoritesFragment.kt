@@ -55,7 +55,6 @@ class FavoritesFragment : MYBaseFragment<FragmentFavoritesBinding, TheaterPageTa
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }

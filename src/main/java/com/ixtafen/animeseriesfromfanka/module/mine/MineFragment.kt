@@ -28,9 +28,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        val teenagerModeObserver = TeenagerModeObserver(this, 1)
-
-        TeenagerModeManager.modeLiveData.observe(viewLifecycleOwner, teenagerModeObserver)
+        TeenagerModeManager.modeLiveData.observe(viewLifecycleOwner, TeenagerModeObserver(this, 1))
         try {
             if (AdOptionHolder.isAdEnabled()) {
                 if (!AdManager.isAdHidden(requireContext())) {

@@ -52,7 +52,6 @@ class MineHistoryFragment : MYBaseFragment<FragmentMineHistoryBinding, TheaterPa
                 }
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    val fragment = `object` as Fragment
                     super.setPrimaryItem(container, position, `object`)
                 }
 

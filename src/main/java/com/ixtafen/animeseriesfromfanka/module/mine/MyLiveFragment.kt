@@ -49,7 +49,6 @@ class MyLiveFragment : MYBaseFragment<FragmentMyLiveBinding, TheaterPageTabViewM
                 }
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    val fragment = `object` as Fragment
                     super.setPrimaryItem(container, position, `object`)
                 }
 

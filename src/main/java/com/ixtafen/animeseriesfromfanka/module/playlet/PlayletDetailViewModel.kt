@@ -9,8 +9,7 @@ import com.ixtafen.animeseriesfromfanka.data.bean.HotBean
 class PlayletDetailViewModel(app: Application) : AhzyViewModel(app) {
     val beanLiveData = MutableLiveData<HotBean>()
     override fun onArgumentsReceived(arguments: Bundle?) {
-        val hotBean = arguments?.getParcelable<HotBean>("intent_bean")!!
-        beanLiveData.value = hotBean
+        beanLiveData.value = arguments?.getParcelable<HotBean>("intent_bean")!!
     }
 
 }

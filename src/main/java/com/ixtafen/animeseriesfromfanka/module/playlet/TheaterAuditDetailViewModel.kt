@@ -11,8 +11,8 @@ import com.ixtafen.animeseriesfromfanka.data.bean.TheaterBean
 class TheaterAuditDetailViewModel(app: Application) : AhzyViewModel(app) {
     val theater = MutableLiveData<TheaterBean>()
 
-    override fun onArgumentsReceived(savedInstanceState: Bundle?) {
-        theater.value = savedInstanceState?.getParcelable<TheaterBean>("intent_detail")!!
+    override fun onArgumentsReceived(arguments: Bundle?) {
+        theater.value = arguments?.getParcelable<TheaterBean>("intent_detail")!!
     }
 
 }

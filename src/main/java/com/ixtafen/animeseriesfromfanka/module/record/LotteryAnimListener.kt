@@ -3,7 +3,7 @@ package com.ixtafen.animeseriesfromfanka.module.record
 import android.animation.Animator
 import util.ToastHelper
 
-internal class LotteryAnimListener(val fragment: CheckFragment, val value: Int) : Animator.AnimatorListener {
+internal class LotteryAnimListener(val fragment: CheckFragment, val targetIndex: Int) : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {}
     override fun onAnimationEnd(animation: Animator) {
         fragment.isRolling = false
@@ -12,7 +12,7 @@ internal class LotteryAnimListener(val fragment: CheckFragment, val value: Int) 
         if (fragment.winningPositions.contains(drawn)) {
             ToastHelper.showToast(fragment, "很遗憾，抽中：手气有点差")
         } else {
-            fragment.currentIndex = value
+            fragment.currentIndex = targetIndex
             fragment.updateGridHighlight()
             ToastHelper.showToast(fragment, "很遗憾，抽中：手气有点差")
         }

@@ -11,11 +11,10 @@ class RequestChancesAction(val fragment: CheckFragment) :
             // 增加一次机会后，在页面可见时弹窗
             DailyChances.run { sp.edit().putInt("remain_chances", getRemainChances() + 1).apply() }
             fragment.lifecycleScope.launchWhenResumed {
-                val activity = fragment.requireActivity()
                 com.rainy.dialog.DialogFactory.create<com.ixtafen.animeseriesfromfanka.databinding.DialogNumberBinding>(NumberDialogConfigurer {
                     fragment.startLotteryRoll()
 
-                }).show(activity)
+                }).show(fragment.requireActivity())
             }
         }
     }

@@ -6,10 +6,8 @@ import com.ixtafen.animeseriesfromfanka.module.drama.DramaTextDetailFragment
 import listener.ItemClickListener
 
 class DramaItemClickListener(private val host: SearchFragment) : ItemClickListener {
-    override fun onItemClick(adapter: View, view: View, item: Any?, position: Int) {
-        val drama: DJXDrama = (item as DJXDrama)
-
-        DramaTextDetailFragment.Navigator.drama = drama
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+        DramaTextDetailFragment.Navigator.drama = item as DJXDrama
         DramaTextDetailFragment.Navigator.start(this.host.requireContext())
     }
 }

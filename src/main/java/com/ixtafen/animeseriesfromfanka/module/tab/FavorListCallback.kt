@@ -13,8 +13,7 @@ class FavorListCallback (val viewModel: TabViewModel): IDJXService.IDJXCallback<
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val list = data
-        list?.let {
+        data?.let {
             viewModel.favorList.postValue(it.mapTo(ArrayList()) { item -> DramaWrap(item) })
         }
     }

@@ -14,8 +14,7 @@ class HistoryListCallback (
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val list = data
-        list?.let {
+        data?.let {
             viewModel.historyList.postValue(it.toMutableList())
         }
 

@@ -9,8 +9,8 @@ object CommentAdapterSetup : (BindingAdapter, RecyclerView) -> Unit {
     /**
      * 配置评论适配器
      */
-    override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
-        p1.addType<CommnetBean>(R.layout.item_list_comment)
+    override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
+        adapter.addType<CommnetBean>(R.layout.item_list_comment)
     }
 
 }

@@ -31,10 +31,9 @@ class VideoDetailFragment: MYBaseFragment<FragmentVideoDetailBinding, VideoDetai
             override fun createFragment(position: Int): Fragment {
                 // 从typeIds中随机选择一个typeId
                 val typeId = typeIds.random()
-                val frame = VideoDetailItemFragment().apply {
+                return VideoDetailItemFragment().apply {
                     arguments = bundleOf("position" to position, "typeId" to typeId)
                 }
-                return frame
             }
 
             override fun getItemCount(): Int {

@@ -63,7 +63,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
                 player.play()
                 mBinding.playerView.player = player
             } else {
-                (mBinding.playerView.player as ExoPlayer).play()
+                mBinding.playerView.player!!.play()
             }
         }, 1))
     }
