@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 import com.ixtafen.animeseriesfromfanka.module.main.MainActivity;
 import com.ixtafen.animeseriesfromfanka.module.main.MainViewModel;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
@@ -63,7 +64,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558453, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +76,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558453, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMainBinding) bind(component, view, 2131558453);
+    return (ActivityMainBinding) bind(component, view, R.layout.activity_main);
   }
 }

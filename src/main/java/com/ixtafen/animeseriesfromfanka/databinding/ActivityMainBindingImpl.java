@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 import com.ixtafen.animeseriesfromfanka.R;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
@@ -66,10 +67,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (22 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.ixtafen.animeseriesfromfanka.module.main.MainActivity) variable);
     }
-    else if (32 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.ixtafen.animeseriesfromfanka.module.main.MainViewModel) variable);
     }
     else {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtafen.animeseriesfromfanka.module.home.VideoDescActivity;
 import com.ixtafen.animeseriesfromfanka.module.home.VideoDescViewModel;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class ActivityVideoDescBinding extends ViewDataBinding {
   @NonNull
@@ -54,7 +55,7 @@ public abstract class ActivityVideoDescBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVideoDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVideoDescBinding>inflateInternal(inflater, 2131558460, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVideoDescBinding>inflateInternal(inflater, R.layout.activity_video_desc, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +67,7 @@ public abstract class ActivityVideoDescBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVideoDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityVideoDescBinding>inflateInternal(inflater, 2131558460, null, false, component);
+    return ViewDataBinding.<ActivityVideoDescBinding>inflateInternal(inflater, R.layout.activity_video_desc, null, false, component);
   }
 
   public static ActivityVideoDescBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class ActivityVideoDescBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVideoDescBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVideoDescBinding)bind(component, view, 2131558460);
+    return (ActivityVideoDescBinding)bind(component, view, R.layout.activity_video_desc);
   }
 }

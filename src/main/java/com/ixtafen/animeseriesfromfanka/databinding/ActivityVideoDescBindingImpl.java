@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtafen.animeseriesfromfanka.R;
 
 import bindingadapter.ClickListenerBinder;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class ActivityVideoDescBindingImpl extends ActivityVideoDescBinding  {
 
@@ -67,10 +68,10 @@ public class ActivityVideoDescBindingImpl extends ActivityVideoDescBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((com.ixtafen.animeseriesfromfanka.module.home.VideoDescActivity) variable);
     }
-    else if (32 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.ixtafen.animeseriesfromfanka.module.home.VideoDescViewModel) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class ActivityVideoDescBindingImpl extends ActivityVideoDescBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
   @Override

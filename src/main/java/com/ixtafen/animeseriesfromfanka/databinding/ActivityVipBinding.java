@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtafen.animeseriesfromfanka.module.mine.vip.VipFragment;
 import com.ixtafen.animeseriesfromfanka.module.mine.vip.VipViewModel;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class ActivityVipBinding extends ViewDataBinding {
   @NonNull
@@ -63,7 +64,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, 2131558461, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +76,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, 2131558461, null, false, component);
+    return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, null, false, component);
   }
 
   public static ActivityVipBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVipBinding) ViewDataBinding.bind(component, view, 2131558461);
+    return (ActivityVipBinding) ViewDataBinding.bind(component, view, R.layout.activity_vip);
   }
 }

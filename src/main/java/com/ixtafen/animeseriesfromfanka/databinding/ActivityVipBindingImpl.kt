@@ -25,6 +25,8 @@ import com.ixtafen.animeseriesfromfanka.data.adapter.bindClickScale
 import com.ixtafen.animeseriesfromfanka.module.mine.vip.VipFragment
 import com.ixtafen.animeseriesfromfanka.module.mine.vip.VipViewModel
 import bindingadapter.ClickListenerBinder
+import com.ixtafen.animeseriesfromfanka.R
+import com.ixtafen.animeseriesfromfanka.BR
 
 open class ActivityVipBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
     ActivityVipBinding(component, view, 1, bindings[7] as RecyclerView, bindings[9] as TextView, bindings[8] as TextView),
@@ -71,7 +73,7 @@ open class ActivityVipBindingImpl private constructor(component: DataBindingComp
     )
 
     private fun onChangeViewModelOPayChannel(data: MutableLiveData<PayChannel?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -82,9 +84,9 @@ open class ActivityVipBindingImpl private constructor(component: DataBindingComp
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragment?)
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         } else {
             variableSet = false
@@ -97,7 +99,7 @@ open class ActivityVipBindingImpl private constructor(component: DataBindingComp
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -106,7 +108,7 @@ open class ActivityVipBindingImpl private constructor(component: DataBindingComp
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -194,10 +196,10 @@ open class ActivityVipBindingImpl private constructor(component: DataBindingComp
             }
 
             // icon of the WEPAY option
-            viewModelOPayChannelGetBooleanTrueJavaLangObjectNullDrawableAppcompatResourcesGetDrawableMboundView3ContextCompatDrawableIc_ali_back_sureJavaLangObjectNullDrawableAppcompatResourcesGetDrawableMboundView3ContextCompatDrawableIcWxPayDown = if (javaLangObjectNullViewModelOPayChannelGetBooleanTrueDrawableAppcompatResourcesGetDrawableMboundView3ContextCompatDrawableIc_ali_back_sureDrawableAppcompatResourcesGetDrawableMboundView3ContextCompatDrawableIcWxPayDown) AppCompatResources.getDrawable(mboundView3.getContext(), 2131231504) else AppCompatResources.getDrawable(mboundView3.getContext(), 2131231503)
+            viewModelOPayChannelGetBooleanTrueJavaLangObjectNullDrawableAppcompatResourcesGetDrawableMboundView3ContextCompatDrawableIc_ali_back_sureJavaLangObjectNullDrawableAppcompatResourcesGetDrawableMboundView3ContextCompatDrawableIcWxPayDown = if (javaLangObjectNullViewModelOPayChannelGetBooleanTrueDrawableAppcompatResourcesGetDrawableMboundView3ContextCompatDrawableIc_ali_back_sureDrawableAppcompatResourcesGetDrawableMboundView3ContextCompatDrawableIcWxPayDown) AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_select_on) else AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_select_in)
 
             // icon of the ALIPAY option
-            javaLangObjectNullViewModelOPayChannelGetBooleanTrueJavaLangObjectNullDrawableAppcompatResourcesGetDrawableMboundView5ContextCompatDrawableIcWxPayDownJavaLangObjectNullDrawableAppcompatResourcesGetDrawableMboundView5ContextCompatDrawableIc_ali_back_sure = if (javaLangObjectNullViewModelOPayChannelGetBooleanTrueJavaLangObjectNullViewModelOPayChannelGetBooleanFalse) AppCompatResources.getDrawable(mboundView5.getContext(), 2131231504) else AppCompatResources.getDrawable(mboundView5.getContext(), 2131231503)
+            javaLangObjectNullViewModelOPayChannelGetBooleanTrueJavaLangObjectNullDrawableAppcompatResourcesGetDrawableMboundView5ContextCompatDrawableIcWxPayDownJavaLangObjectNullDrawableAppcompatResourcesGetDrawableMboundView5ContextCompatDrawableIc_ali_back_sure = if (javaLangObjectNullViewModelOPayChannelGetBooleanTrueJavaLangObjectNullViewModelOPayChannelGetBooleanFalse) AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_select_on) else AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_select_in)
         }
         if (mDirtyFlags and 0xaL != 0L) {
 
@@ -307,9 +309,9 @@ open class ActivityVipBindingImpl private constructor(component: DataBindingComp
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363601, 7)
-            sViewsWithIds.put(2131364645, 8)
-            sViewsWithIds.put(2131363659, 9)
+            sViewsWithIds.put(R.id.priceRecyclerView, 7)
+            sViewsWithIds.put(R.id.vipAgreement, 8)
+            sViewsWithIds.put(R.id.reCheckVip, 9)
         }
     }
 }

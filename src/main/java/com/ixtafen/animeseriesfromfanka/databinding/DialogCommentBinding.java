@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class DialogCommentBinding extends ViewDataBinding {
   @NonNull
@@ -45,7 +46,7 @@ public abstract class DialogCommentBinding extends ViewDataBinding {
   @NonNull
   public static DialogCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, 2131558532, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, R.layout.dialog_comment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +58,7 @@ public abstract class DialogCommentBinding extends ViewDataBinding {
   @NonNull
   public static DialogCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, 2131558532, null, false, component);
+    return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, R.layout.dialog_comment, null, false, component);
   }
 
   public static DialogCommentBinding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class DialogCommentBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCommentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogCommentBinding)bind(component, view, 2131558532);
+    return (DialogCommentBinding)bind(component, view, R.layout.dialog_comment);
   }
 }

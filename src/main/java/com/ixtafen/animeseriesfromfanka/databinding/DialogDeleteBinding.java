@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class DialogDeleteBinding extends ViewDataBinding {
   @NonNull
@@ -44,7 +45,7 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
   @NonNull
   public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, 2131558537, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
   @NonNull
   public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, 2131558537, null, false, component);
+    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, null, false, component);
   }
 
   public static DialogDeleteBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDeleteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogDeleteBinding) ViewDataBinding.bind(component, view, 2131558537);
+    return (DialogDeleteBinding) ViewDataBinding.bind(component, view, R.layout.dialog_delete);
   }
 }

@@ -263,11 +263,11 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
 
                 // selected / unselected pay icon for each channel
                 aliPayLogo = viewModelOPayChannelEqualsPayChannelALIPAY
-                        ? AppCompatResources.getDrawable(this.ivQq.getContext(), 2131231504)
-                        : AppCompatResources.getDrawable(this.ivQq.getContext(), 2131231503);
+                        ? AppCompatResources.getDrawable(this.ivQq.getContext(), R.drawable.ic_select_on)
+                        : AppCompatResources.getDrawable(this.ivQq.getContext(), R.drawable.ic_select_in);
                 weChatLogo = viewModelOPayChannelEqualsPayChannelWEPAY
-                        ? AppCompatResources.getDrawable(this.ivWechat.getContext(), 2131231504)
-                        : AppCompatResources.getDrawable(this.ivWechat.getContext(), 2131231503);
+                        ? AppCompatResources.getDrawable(this.ivWechat.getContext(), R.drawable.ic_select_on)
+                        : AppCompatResources.getDrawable(this.ivWechat.getContext(), R.drawable.ic_select_in);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.close.setOnClickListener(onClickClose);

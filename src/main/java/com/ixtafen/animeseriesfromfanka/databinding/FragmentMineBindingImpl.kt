@@ -50,6 +50,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.ToastHelper
+import com.ixtafen.animeseriesfromfanka.R
+import com.ixtafen.animeseriesfromfanka.BR
 
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -248,7 +250,7 @@ class FragmentMineBindingImpl private constructor(
         val userDirtyAfter = dirtyFlags and 0x19L
         if (userDirtyAfter != 0L) {
             if (userIsNull) {
-                nickName = mboundView3.resources.getString(2131886996)
+                nickName = mboundView3.resources.getString(R.string.mine_login_hint)
             }
         } else {
             nickName = null
@@ -288,14 +290,13 @@ class FragmentMineBindingImpl private constructor(
         }
     }
 
-    // 22 = page, 26 = teenagerMode, 32 = viewModel
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var status = true
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
-        } else if (26 == variableId) {
+        } else if (BR.teenagerMode == variableId) {
             setTeenagerMode(variable as LiveData<Boolean>?)
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             status = false
@@ -309,7 +310,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.teenagerMode)
         super.requestRebind()
     }
 
@@ -318,7 +319,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -327,7 +328,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -357,7 +358,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOUser(viewModelOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
                 return true
@@ -367,7 +368,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeTeenagerMode(teenagerMode: LiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
                 return true
@@ -572,12 +573,12 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363724, 18)
-            sViewsWithIds.put(2131364524, 19)
-            sViewsWithIds.put(2131362398, 20)
-            sViewsWithIds.put(2131364625, 21)
-            sViewsWithIds.put(2131363837, 22)
-            sViewsWithIds.put(2131361899, 23)
+            sViewsWithIds.put(R.id.rv_history, 18)
+            sViewsWithIds.put(R.id.tv_vip_tip, 19)
+            sViewsWithIds.put(R.id.history_title, 20)
+            sViewsWithIds.put(R.id.version_tv, 21)
+            sViewsWithIds.put(R.id.setting_icon, 22)
+            sViewsWithIds.put(R.id.ad_view, 23)
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.module.money.MoneyFragment;
 import com.ixtafen.animeseriesfromfanka.module.money.MoneyViewModel;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class FragmentMoneyBinding extends ViewDataBinding {
   @Bindable
@@ -48,7 +49,7 @@ public abstract class FragmentMoneyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMoneyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMoneyBinding>inflateInternal(inflater, 2131558678, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMoneyBinding>inflateInternal(inflater, R.layout.fragment_money, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class FragmentMoneyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMoneyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMoneyBinding>inflateInternal(inflater, 2131558678, null, false, component);
+    return ViewDataBinding.<FragmentMoneyBinding>inflateInternal(inflater, R.layout.fragment_money, null, false, component);
   }
 
   public static FragmentMoneyBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class FragmentMoneyBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMoneyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMoneyBinding)bind(component, view, 2131558678);
+    return (FragmentMoneyBinding)bind(component, view, R.layout.fragment_money);
   }
 }

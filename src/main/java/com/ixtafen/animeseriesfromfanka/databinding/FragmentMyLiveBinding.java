@@ -15,6 +15,7 @@ import com.ixtafen.animeseriesfromfanka.module.drama.TheaterPageTabViewModel;
 import com.ixtafen.animeseriesfromfanka.module.mine.MyLiveFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class FragmentMyLiveBinding extends ViewDataBinding {
   @NonNull
@@ -64,7 +65,7 @@ public abstract class FragmentMyLiveBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyLiveBinding>inflateInternal(inflater, 2131558680, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyLiveBinding>inflateInternal(inflater, R.layout.fragment_my_live, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +77,7 @@ public abstract class FragmentMyLiveBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyLiveBinding>inflateInternal(inflater, 2131558680, null, false, component);
+    return ViewDataBinding.<FragmentMyLiveBinding>inflateInternal(inflater, R.layout.fragment_my_live, null, false, component);
   }
 
   public static FragmentMyLiveBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class FragmentMyLiveBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyLiveBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMyLiveBinding)bind(component, view, 2131558680);
+    return (FragmentMyLiveBinding)bind(component, view, R.layout.fragment_my_live);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.module.playlet.CreateDetailViewModel;
 import com.ixtafen.animeseriesfromfanka.module.playlet.PlayShortDetailFragment;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class FragmentPlayShortDetailBinding extends ViewDataBinding {
   @Bindable
@@ -48,7 +49,7 @@ public abstract class FragmentPlayShortDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPlayShortDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayShortDetailBinding>inflateInternal(inflater, 2131558681, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPlayShortDetailBinding>inflateInternal(inflater, R.layout.fragment_play_short_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class FragmentPlayShortDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPlayShortDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayShortDetailBinding>inflateInternal(inflater, 2131558681, null, false, component);
+    return ViewDataBinding.<FragmentPlayShortDetailBinding>inflateInternal(inflater, R.layout.fragment_play_short_detail, null, false, component);
   }
 
   public static FragmentPlayShortDetailBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class FragmentPlayShortDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPlayShortDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPlayShortDetailBinding)bind(component, view, 2131558681);
+    return (FragmentPlayShortDetailBinding)bind(component, view, R.layout.fragment_play_short_detail);
   }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtafen.animeseriesfromfanka.module.playlet.PlayletTextFragment;
 import com.ixtafen.animeseriesfromfanka.module.playlet.PlayletViewModel;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class FragmentPlayletBinding extends ViewDataBinding {
   @NonNull
@@ -54,7 +55,7 @@ public abstract class FragmentPlayletBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPlayletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayletBinding>inflateInternal(inflater, 2131558682, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPlayletBinding>inflateInternal(inflater, R.layout.fragment_playlet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +67,7 @@ public abstract class FragmentPlayletBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPlayletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayletBinding>inflateInternal(inflater, 2131558682, null, false, component);
+    return ViewDataBinding.<FragmentPlayletBinding>inflateInternal(inflater, R.layout.fragment_playlet, null, false, component);
   }
 
   public static FragmentPlayletBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class FragmentPlayletBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPlayletBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPlayletBinding)bind(component, view, 2131558682);
+    return (FragmentPlayletBinding)bind(component, view, R.layout.fragment_playlet);
   }
 }

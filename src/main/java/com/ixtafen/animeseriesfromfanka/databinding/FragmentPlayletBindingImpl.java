@@ -11,6 +11,7 @@ import com.ixtafen.animeseriesfromfanka.R;
 import bindingadapter.ClickListenerBinder;
 
 import callback.ClickCallbackListener;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class FragmentPlayletBindingImpl extends FragmentPlayletBinding implements ClickCallbackListener.ClickCallback {
 
@@ -92,10 +93,10 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixtafen.animeseriesfromfanka.module.playlet.PlayletTextFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtafen.animeseriesfromfanka.module.playlet.PlayletViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.module.playlet.PlayletDetailFragment;
 import com.ixtafen.animeseriesfromfanka.module.playlet.PlayletDetailViewModel;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class FragmentPlayletDetailBinding extends ViewDataBinding {
   @NonNull
@@ -84,7 +85,7 @@ public abstract class FragmentPlayletDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPlayletDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayletDetailBinding>inflateInternal(inflater, 2131558683, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPlayletDetailBinding>inflateInternal(inflater, R.layout.fragment_playlet_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +97,7 @@ public abstract class FragmentPlayletDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPlayletDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayletDetailBinding>inflateInternal(inflater, 2131558683, null, false, component);
+    return ViewDataBinding.<FragmentPlayletDetailBinding>inflateInternal(inflater, R.layout.fragment_playlet_detail, null, false, component);
   }
 
   public static FragmentPlayletDetailBinding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class FragmentPlayletDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPlayletDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPlayletDetailBinding)bind(component, view, 2131558683);
+    return (FragmentPlayletDetailBinding)bind(component, view, R.layout.fragment_playlet_detail);
   }
 }

@@ -3,6 +3,7 @@ package com.ixtafen.animeseriesfromfanka.databinding;
 import androidx.annotation.Nullable;
 
 import com.ixtafen.animeseriesfromfanka.R;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class FragmentRecommendBindingImpl extends FragmentRecommendBinding  {
 
@@ -63,9 +64,9 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixtafen.animeseriesfromfanka.module.drama.RecommendFragment) variable);
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ixtafen.animeseriesfromfanka.module.search.SearchViewModel) variable);
         } else {
             variableSet = false;

@@ -14,6 +14,7 @@ import com.ixtafen.animeseriesfromfanka.module.drama.TheaterListFragment;
 import com.ixtafen.animeseriesfromfanka.module.drama.TheaterViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class FragmentTheaterListBinding extends ViewDataBinding {
   @NonNull
@@ -64,14 +65,14 @@ public abstract class FragmentTheaterListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTheaterListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTheaterListBinding>inflateInternal(inflater, 2131558694, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTheaterListBinding>inflateInternal(inflater, R.layout.fragment_theater_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTheaterListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTheaterListBinding>inflateInternal(inflater, 2131558694, null, false, component);
+    return ViewDataBinding.<FragmentTheaterListBinding>inflateInternal(inflater, R.layout.fragment_theater_list, null, false, component);
   }
 
   public static FragmentTheaterListBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class FragmentTheaterListBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTheaterListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTheaterListBinding)bind(component, view, 2131558694);
+    return (FragmentTheaterListBinding)bind(component, view, R.layout.fragment_theater_list);
   }
 }

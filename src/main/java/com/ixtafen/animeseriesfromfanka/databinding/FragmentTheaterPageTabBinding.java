@@ -16,6 +16,7 @@ import com.ixtafen.animeseriesfromfanka.module.drama.TheaterPageTabFragment;
 import com.ixtafen.animeseriesfromfanka.module.drama.TheaterPageTabViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class FragmentTheaterPageTabBinding extends ViewDataBinding {
   @NonNull
@@ -75,14 +76,14 @@ public abstract class FragmentTheaterPageTabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTheaterPageTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTheaterPageTabBinding>inflateInternal(inflater, 2131558695, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTheaterPageTabBinding>inflateInternal(inflater, R.layout.fragment_theater_page_tab, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTheaterPageTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTheaterPageTabBinding>inflateInternal(inflater, 2131558695, null, false, component);
+    return ViewDataBinding.<FragmentTheaterPageTabBinding>inflateInternal(inflater, R.layout.fragment_theater_page_tab, null, false, component);
   }
 
   public static FragmentTheaterPageTabBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class FragmentTheaterPageTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTheaterPageTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTheaterPageTabBinding)bind(component, view, 2131558695);
+    return (FragmentTheaterPageTabBinding)bind(component, view, R.layout.fragment_theater_page_tab);
   }
 }

@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixtafen.animeseriesfromfanka.module.video.VideoDetailFragment;
 import com.ixtafen.animeseriesfromfanka.module.video.VideoDetailViewModel;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class FragmentVideoDetailBinding extends ViewDataBinding {
   @NonNull
@@ -59,14 +60,14 @@ public abstract class FragmentVideoDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoDetailBinding>inflateInternal(inflater, 2131558696, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVideoDetailBinding>inflateInternal(inflater, R.layout.fragment_video_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoDetailBinding>inflateInternal(inflater, 2131558696, null, false, component);
+    return ViewDataBinding.<FragmentVideoDetailBinding>inflateInternal(inflater, R.layout.fragment_video_detail, null, false, component);
   }
 
   public static FragmentVideoDetailBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class FragmentVideoDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVideoDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVideoDetailBinding)bind(component, view, 2131558696);
+    return (FragmentVideoDetailBinding)bind(component, view, R.layout.fragment_video_detail);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class ItemAdBinding extends ViewDataBinding {
   @NonNull
@@ -48,13 +49,13 @@ public abstract class ItemAdBinding extends ViewDataBinding {
   @NonNull
   public static ItemAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, 2131558703, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, R.layout.item_ad, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, 2131558703, null, false, component);
+    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, R.layout.item_ad, null, false, component);
   }
 
   public static ItemAdBinding bind(@NonNull View view) {
@@ -63,6 +64,6 @@ public abstract class ItemAdBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAdBinding)bind(component, view, 2131558703);
+    return (ItemAdBinding)bind(component, view, R.layout.item_ad);
   }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixtafen.animeseriesfromfanka.R;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class ItemAdBindingImpl extends ItemAdBinding  {
 
@@ -16,7 +18,7 @@ public class ItemAdBindingImpl extends ItemAdBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363521, 1);
+        sViewsWithIds.put(R.id.nativeAdView, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -55,7 +57,7 @@ public class ItemAdBindingImpl extends ItemAdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.data.bean.TheaterBean;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class ItemAuditTheaterBinding extends ViewDataBinding {
   @Bindable
@@ -52,14 +53,14 @@ public abstract class ItemAuditTheaterBinding extends ViewDataBinding {
   @NonNull
   public static ItemAuditTheaterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAuditTheaterBinding>inflateInternal(inflater, 2131558704, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAuditTheaterBinding>inflateInternal(inflater, R.layout.item_audit_theater, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAuditTheaterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAuditTheaterBinding>inflateInternal(inflater, 2131558704, null, false, component);
+    return ViewDataBinding.<ItemAuditTheaterBinding>inflateInternal(inflater, R.layout.item_audit_theater, null, false, component);
   }
 
   public static ItemAuditTheaterBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemAuditTheaterBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAuditTheaterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAuditTheaterBinding)bind(component, view, 2131558704);
+    return (ItemAuditTheaterBinding)bind(component, view, R.layout.item_audit_theater);
   }
 }

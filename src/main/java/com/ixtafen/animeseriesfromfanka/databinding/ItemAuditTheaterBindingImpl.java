@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class ItemAuditTheaterBindingImpl extends ItemAuditTheaterBinding {
 
@@ -65,10 +66,10 @@ public class ItemAuditTheaterBindingImpl extends ItemAuditTheaterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtafen.animeseriesfromfanka.data.bean.TheaterBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemAuditTheaterBindingImpl extends ItemAuditTheaterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class ItemBanner1Binding extends ViewDataBinding {
   @NonNull
@@ -56,14 +57,14 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
   @NonNull
   public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, 2131558705, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner_1, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, 2131558705, null, false, component);
+    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner_1, null, false, component);
   }
 
   public static ItemBanner1Binding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBanner1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBanner1Binding)bind(component, view, 2131558705);
+    return (ItemBanner1Binding)bind(component, view, R.layout.item_banner_1);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.data.bean.Novel;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class ItemNovelDetailBinding extends ViewDataBinding {
   public ItemNovelDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -51,14 +52,14 @@ public abstract class ItemNovelDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemNovelDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemNovelDetailBinding>inflateInternal(inflater, 2131558733, null, false, component);
+    return ViewDataBinding.<ItemNovelDetailBinding>inflateInternal(inflater, R.layout.item_novel_detail, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemNovelDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemNovelDetailBinding>inflateInternal(inflater, 2131558733, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNovelDetailBinding>inflateInternal(inflater, R.layout.item_novel_detail, root, attachToRoot, component);
   }
 
   public static ItemNovelDetailBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemNovelDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNovelDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemNovelDetailBinding)bind(component, view, 2131558733);
+    return (ItemNovelDetailBinding)bind(component, view, R.layout.item_novel_detail);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class ItemSearchResultBinding extends ViewDataBinding {
   public ItemSearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -52,14 +53,14 @@ public abstract class ItemSearchResultBinding extends ViewDataBinding {
   @NonNull
   public static ItemSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSearchResultBinding>inflateInternal(inflater, 2131558740, null, false, component);
+    return ViewDataBinding.<ItemSearchResultBinding>inflateInternal(inflater, R.layout.item_search_result, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSearchResultBinding>inflateInternal(inflater, 2131558740, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSearchResultBinding>inflateInternal(inflater, R.layout.item_search_result, root, attachToRoot, component);
   }
 
   public static ItemSearchResultBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemSearchResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSearchResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSearchResultBinding)bind(component, view, 2131558740);
+    return (ItemSearchResultBinding)bind(component, view, R.layout.item_search_result);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.data.bean.CreateAddEntity;
+import com.ixtafen.animeseriesfromfanka.R;
 
 public abstract class ItemShortPlayBinding extends ViewDataBinding {
   public ItemShortPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -42,14 +43,14 @@ public abstract class ItemShortPlayBinding extends ViewDataBinding {
   @NonNull
   public static ItemShortPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemShortPlayBinding>inflateInternal(inflater, 2131558741, null, false, component);
+    return ViewDataBinding.<ItemShortPlayBinding>inflateInternal(inflater, R.layout.item_short_play, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemShortPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemShortPlayBinding>inflateInternal(inflater, 2131558741, root, attachToRoot, component);
+    return ViewDataBinding.<ItemShortPlayBinding>inflateInternal(inflater, R.layout.item_short_play, root, attachToRoot, component);
   }
 
   public static ItemShortPlayBinding bind(@NonNull View view) {
@@ -58,6 +59,6 @@ public abstract class ItemShortPlayBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShortPlayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemShortPlayBinding)bind(component, view, 2131558741);
+    return (ItemShortPlayBinding)bind(component, view, R.layout.item_short_play);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class ItemShortPlayBindingImpl extends ItemShortPlayBinding  {
 
@@ -57,7 +58,7 @@ public class ItemShortPlayBindingImpl extends ItemShortPlayBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtafen.animeseriesfromfanka.data.bean.CreateAddEntity) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemShortPlayBindingImpl extends ItemShortPlayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.data.bean.SignBean;
+import com.ixtafen.animeseriesfromfanka.R;
 
 /**
  * 签到项目
@@ -40,7 +41,7 @@ public abstract class ItemSignBinding extends ViewDataBinding {
     @NonNull
     public static ItemSignBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, 2131558742, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_sign, null, false, bindingComponent);
     }
 
     @NonNull
@@ -53,7 +54,7 @@ public abstract class ItemSignBinding extends ViewDataBinding {
     @NonNull
     public static ItemSignBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, 2131558742, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_sign, root, attachToRoot, bindingComponent);
     }
 
     public static ItemSignBinding bind(@NonNull View view) {
@@ -62,7 +63,7 @@ public abstract class ItemSignBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSignBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemSignBinding) bind(bindingComponent, view, 2131558742);
+        return (ItemSignBinding) bind(bindingComponent, view, R.layout.item_sign);
     }
 
     public abstract void setItem(@Nullable SignBean item);

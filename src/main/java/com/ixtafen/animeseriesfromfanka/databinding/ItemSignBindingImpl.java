@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.data.adapter.MainAdapterKt;
 import com.ixtafen.animeseriesfromfanka.data.bean.SignBean;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 /**
  * 签到项目
@@ -70,7 +71,7 @@ public class ItemSignBindingImpl extends ItemSignBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((SignBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemSignBindingImpl extends ItemSignBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.data.bean.RecordInfoWrap;
+import com.ixtafen.animeseriesfromfanka.R;
 
 /**
  * 签到记录item
@@ -34,7 +35,7 @@ public abstract class ItemSignRecordBinding extends ViewDataBinding {
     @NonNull
     public static ItemSignRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, 2131558743, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_sign_record, null, false, bindingComponent);
     }
 
     @NonNull
@@ -47,7 +48,7 @@ public abstract class ItemSignRecordBinding extends ViewDataBinding {
     @NonNull
     public static ItemSignRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, 2131558743, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_sign_record, root, attachToRoot, bindingComponent);
     }
 
     public static ItemSignRecordBinding bind(@NonNull View view) {
@@ -56,7 +57,7 @@ public abstract class ItemSignRecordBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSignRecordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemSignRecordBinding) bind(bindingComponent, view, 2131558743);
+        return (ItemSignRecordBinding) bind(bindingComponent, view, R.layout.item_sign_record);
     }
 
     public abstract void setItem(@Nullable RecordInfoWrap item);

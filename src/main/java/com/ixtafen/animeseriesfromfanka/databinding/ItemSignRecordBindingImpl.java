@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtafen.animeseriesfromfanka.data.bean.RecordInfoWrap;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 /**
  * 签到记录item
@@ -80,7 +81,7 @@ public class ItemSignRecordBindingImpl extends ItemSignRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((RecordInfoWrap) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemSignRecordBindingImpl extends ItemSignRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.data.bean.ThemeBean;
+import com.ixtafen.animeseriesfromfanka.R;
 
 /**
  * 主题item
@@ -37,7 +38,7 @@ public abstract class ItemThemeBinding extends ViewDataBinding {
     @NonNull
     public static ItemThemeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, 2131558745, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_theme, null, false, bindingComponent);
     }
 
     @NonNull
@@ -50,7 +51,7 @@ public abstract class ItemThemeBinding extends ViewDataBinding {
     @NonNull
     public static ItemThemeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, 2131558745, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_theme, root, attachToRoot, bindingComponent);
     }
 
     public static ItemThemeBinding bind(@NonNull View view) {
@@ -59,7 +60,7 @@ public abstract class ItemThemeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemThemeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemThemeBinding) bind(bindingComponent, view, 2131558745);
+        return (ItemThemeBinding) bind(bindingComponent, view, R.layout.item_theme);
     }
 
     public abstract void setViewModel(@Nullable ThemeBean viewModel);

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.animeseriesfromfanka.data.bean.VideoDescribe;
+import com.ixtafen.animeseriesfromfanka.R;
 
 /**
  * 视频描述item
@@ -34,7 +35,7 @@ public abstract class ItemVideoDescBinding extends ViewDataBinding {
     @NonNull
     public static ItemVideoDescBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, 2131558749, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_video_desc, null, false, bindingComponent);
     }
 
     @NonNull
@@ -47,7 +48,7 @@ public abstract class ItemVideoDescBinding extends ViewDataBinding {
     @NonNull
     public static ItemVideoDescBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, 2131558749, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_video_desc, root, attachToRoot, bindingComponent);
     }
 
     public static ItemVideoDescBinding bind(@NonNull View view) {
@@ -56,7 +57,7 @@ public abstract class ItemVideoDescBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemVideoDescBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemVideoDescBinding)bind(bindingComponent, view, 2131558749);
+        return (ItemVideoDescBinding)bind(bindingComponent, view, R.layout.item_video_desc);
     }
 
     public abstract void setItem(@Nullable VideoDescribe item);
