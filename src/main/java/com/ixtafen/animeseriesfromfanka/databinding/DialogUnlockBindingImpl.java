@@ -96,13 +96,10 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelGetPayMdokeb = null;
         java.lang.String viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            viewModelGetPayMdokeb = viewModel;
-
-                com.ixtafen.animeseriesfromfanka.data.adapter.MainAdapterKt.bindSrcToImage(this.mboundView1, viewModelGetPayMdokeb, null, null);
+                com.ixtafen.animeseriesfromfanka.data.adapter.MainAdapterKt.bindSrcToImage(this.mboundView1, viewModel, null, null);
         }
     }
     // dirty flag

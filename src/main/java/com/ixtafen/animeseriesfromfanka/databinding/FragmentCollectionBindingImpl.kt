@@ -50,16 +50,16 @@ class FragmentCollectionBindingImpl private constructor(
     // dirty flag
     private var mDirtyFlags = -1L
     /* flag mapping
-        flag 0 (0x1L): viewModel.showSelected
-        flag 1 (0x2L): viewModel.selectedSize
-        flag 2 (0x4L): viewModel.favorDramaList
+        flag 0 (0x1L): viewModel.selectMode
+        flag 1 (0x2L): viewModel.selectedCount
+        flag 2 (0x4L): viewModel.dramaList
         flag 3 (0x8L): page
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
-        flag 6 (0x40L), flag 8 (0x100L): viewModel.selectedSize.getValue() != 0
-        flag 7 (0x80L), flag 9 (0x200L): viewModel.selectedSize.getValue() == 0
-        flag 10 (0x400L): !viewModel.showSelected
-        flag 11 (0x800L): viewModel.showSelected
+        flag 6 (0x40L), flag 8 (0x100L): viewModel.selectedCount.getValue() != 0
+        flag 7 (0x80L), flag 9 (0x200L): viewModel.selectedCount.getValue() == 0
+        flag 10 (0x400L): !viewModel.selectMode
+        flag 11 (0x800L): viewModel.selectMode
     flag mapping end*/
 
     // views
@@ -126,9 +126,9 @@ class FragmentCollectionBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CollectionFragment?)
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as CollectionViewModel?)
         } else {
             variableSet = false
@@ -157,14 +157,14 @@ class FragmentCollectionBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelShowSelected(`object` as MutableLiveData<Boolean>?, fieldId)
-            1 -> return onChangeViewModelSelectedSize(`object` as MutableLiveData<Int>?, fieldId)
-            2 -> return onChangeViewModelFavorDramaList(`object` as MutableLiveData<List<DramaWrap>>?, fieldId)
+            0 -> return onChangeViewModelSelectMode(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> return onChangeViewModelSelectedCount(`object` as MutableLiveData<Int>?, fieldId)
+            2 -> return onChangeViewModelDramaList(`object` as MutableLiveData<List<DramaWrap>>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelShowSelected(ViewModelShowSelected: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectMode(ViewModelSelectMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -174,7 +174,7 @@ class FragmentCollectionBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelSelectedSize(ViewModelSelectedSize: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedCount(ViewModelSelectedCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -184,7 +184,7 @@ class FragmentCollectionBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelFavorDramaList(ViewModelFavorDramaList: MutableLiveData<List<DramaWrap>>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelDramaList(ViewModelDramaList: MutableLiveData<List<DramaWrap>>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -225,7 +225,7 @@ class FragmentCollectionBindingImpl private constructor(
                 updateLiveDataRegistration(0, viewModelSelectMode1)
                 showSelected = ViewDataBinding.safeUnbox(viewModelSelectMode1?.value)
                 dirtyFlags = dirtyFlags or (if (showSelected) 0x800L else 0x400L)
-                manageText = manageView.resources.getString(if (showSelected) 2131886282 else 2131887019)
+                manageText = manageView.resources.getString(if (showSelected) R.string.collection_cancel else R.string.collection_manage)
             }
             if ((dirtyFlags and 0x32L) != 0L) {
                 val viewModelSelectedCount1 = viewModel?.selectedCount
@@ -241,15 +241,15 @@ class FragmentCollectionBindingImpl private constructor(
                 labelColor = if (viewModelSelectedCountEquals0) "#D6D6D6" else "#FF5100"
                 selectIconDrawable = AppCompatResources.getDrawable(
                     selectIcon.context,
-                    if (viewModelSelectedCountEquals0) 2131231042 else 2131231043
+                    if (viewModelSelectedCountEquals0) R.drawable.delete_0 else R.drawable.delete_1
                 )
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 val viewModelDramaList = viewModel?.dramaList
                 updateLiveDataRegistration(2, viewModelDramaList)
                 val viewModelDramaList1 = viewModelDramaList?.value
-                val viewModelSelectedSize = viewModelDramaList1?.size ?: 0
-                totalText = "/$viewModelSelectedSize"
+                val viewModelDramaListSize = viewModelDramaList1?.size ?: 0
+                totalText = "/$viewModelDramaListSize"
             }
         }
         if ((dirtyFlags and 0x31L) != 0L) {
@@ -331,7 +331,7 @@ class FragmentCollectionBindingImpl private constructor(
                 }
                 value.viewModel.selectedCount.value = value.viewModel.selectedDramas.size
             }
-            val adapter = (value.mViewBinding as FragmentCollectionBinding).rvFavor.adapter
+            val adapter = value.mViewBinding.rvFavor.adapter
             adapter?.notifyDataSetChanged()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
@@ -348,12 +348,11 @@ class FragmentCollectionBindingImpl private constructor(
         @Suppress("UNCHECKED_CAST")
         override fun invoke() {
             val value = this.value!!
-            val showSelected = value.viewModel.selectMode
             val current = value.viewModel.selectMode.value
-            showSelected.value = !(current ?: false)
+            value.viewModel.selectMode.value = !(current ?: false)
             val selectMode = value.viewModel.selectMode.value
             if (selectMode != null) {
-                val adapter = (value.mViewBinding as FragmentCollectionBinding).rvFavor.adapter
+                val adapter = value.mViewBinding.rvFavor.adapter
                 val currentList = (adapter as CommonAdapter<DramaWrap>).currentList
                 for (wrap in currentList) {
                     wrap.showSelected = selectMode

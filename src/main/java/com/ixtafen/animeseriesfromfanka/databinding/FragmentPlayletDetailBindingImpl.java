@@ -2,6 +2,8 @@ package com.ixtafen.animeseriesfromfanka.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixtafen.animeseriesfromfanka.R;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBinding implements callback.ClickCallbackListener.ClickCallback {
 
@@ -18,7 +20,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363879, 8);
+        sViewsWithIds.put(R.id.textView12, 8);
     }
     public FragmentPlayletDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -71,9 +73,9 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixtafen.animeseriesfromfanka.module.playlet.PlayletDetailFragment) variable);
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ixtafen.animeseriesfromfanka.module.playlet.PlayletDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -87,7 +89,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
     }
 
     private boolean onChangeViewModelHotBean(androidx.lifecycle.MutableLiveData<com.ixtafen.animeseriesfromfanka.data.bean.HotBean> ViewModelHotBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -129,16 +131,16 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         }
         java.lang.String viewModelHotBeanActors = null;
         int viewModelHotBeanEpisodeCount = 0;
-        java.lang.String stringMainAdapterKtAppendSuffixAAndroidxRecyclerViewAdapterBindersEmptyViewModelHotBeanEpisodeCountVmMainAdapterKtAppendSuffix = null;
+        java.lang.String episodeCountText = null;
         com.ixtafen.animeseriesfromfanka.module.playlet.PlayletDetailViewModel viewModel = mViewModel;
         java.lang.String viewModelHotBeanIntro = null;
         java.lang.Integer viewModelHotBeanAvatar = null;
         int viewModelHotBeanAvatarUnboxed = 0;
         androidx.lifecycle.MutableLiveData<com.ixtafen.animeseriesfromfanka.data.bean.HotBean> viewModelHotBean = null;
-        java.lang.String androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords = null;
+        java.lang.String viewModelHotBeanTypeKeywords = null;
         java.lang.String viewModelHotBeanName = null;
-        com.ixtafen.animeseriesfromfanka.data.bean.HotBean viewModelHotBeanJavaLangObjectNull = null;
-        java.lang.String stringMainAdapterKtAppendPrefix影ViewModelHotBeanActors = null;
+        com.ixtafen.animeseriesfromfanka.data.bean.HotBean viewModelHotBeanGetValue = null;
+        java.lang.String actorsText = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -153,30 +155,30 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
 
             if (viewModelHotBean != null) {
                 // read ViewModel.HotBean.getValue()
-                viewModelHotBeanJavaLangObjectNull = viewModelHotBean.getValue();
+                viewModelHotBeanGetValue = viewModelHotBean.getValue();
             }
 
 
-            if (viewModelHotBeanJavaLangObjectNull != null) {
+            if (viewModelHotBeanGetValue != null) {
                 // read ViewModel.HotBean.getValue().getIntro()
-                viewModelHotBeanIntro = viewModelHotBeanJavaLangObjectNull.getIntro();
+                viewModelHotBeanIntro = viewModelHotBeanGetValue.getIntro();
                 // read ViewModel.HotBean.getValue().getActors()
-                viewModelHotBeanActors = viewModelHotBeanJavaLangObjectNull.getActors();
+                viewModelHotBeanActors = viewModelHotBeanGetValue.getActors();
                 // read ViewModel.HotBean.getValue().getEpisodeCount()
-                viewModelHotBeanEpisodeCount = viewModelHotBeanJavaLangObjectNull.getEpisodeCount();
+                viewModelHotBeanEpisodeCount = viewModelHotBeanGetValue.getEpisodeCount();
                 // read ViewModel.HotBean.getValue().getTypeKeywords()
-                androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords = viewModelHotBeanJavaLangObjectNull.getTypeKeywords();
+                viewModelHotBeanTypeKeywords = viewModelHotBeanGetValue.getTypeKeywords();
                 // read ViewModel.HotBean.getValue().getName()
-                viewModelHotBeanName = viewModelHotBeanJavaLangObjectNull.getName();
+                viewModelHotBeanName = viewModelHotBeanGetValue.getName();
                 // read ViewModel.HotBean.getValue().getAvatar()
-                viewModelHotBeanAvatar = viewModelHotBeanJavaLangObjectNull.getAvatar();
+                viewModelHotBeanAvatar = viewModelHotBeanGetValue.getAvatar();
             }
 
 
             // build the labelled display texts
-            stringMainAdapterKtAppendPrefix影ViewModelHotBeanActors = ("\u4e3b\u6f14\uff1a") + (viewModelHotBeanActors == null ? "" : viewModelHotBeanActors);
-            stringMainAdapterKtAppendSuffixAAndroidxRecyclerViewAdapterBindersEmptyViewModelHotBeanEpisodeCountVmMainAdapterKtAppendSuffix = (("\u5168") + (viewModelHotBeanEpisodeCount)) + ("\u96c6");
-            androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords = ("\u7c7b\u578b\uff1a") + (androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords == null ? "" : androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords);
+            actorsText = ("\u4e3b\u6f14\uff1a") + (viewModelHotBeanActors == null ? "" : viewModelHotBeanActors);
+            episodeCountText = (("\u5168") + (viewModelHotBeanEpisodeCount)) + ("\u96c6");
+            viewModelHotBeanTypeKeywords = ("\u7c7b\u578b\uff1a") + (viewModelHotBeanTypeKeywords == null ? "" : viewModelHotBeanTypeKeywords);
 
             // unbox ViewModel.HotBean.getValue().getAvatar()
             viewModelHotBeanAvatarUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHotBeanAvatar);
@@ -184,15 +186,15 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         if ((dirtyFlags & 0x8L) != 0) {
 
             bindingadapter.ClickListenerBinder.setClickListener(this.imageView4, mCallback4);
-            bindingadapter.ClickListenerBinder.setCornerRadius(this.imageView7, (float) 6f);
+            bindingadapter.ClickListenerBinder.setCornerRadius(this.imageView7, 6f);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             com.ixtafen.animeseriesfromfanka.data.adapter.MainAdapterKt.loadImageRes(this.imageView7, viewModelHotBeanAvatarUnboxed);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, androidxRecyclerViewAdapterBindersEmptyViewModelHotBeanTypeKeywords);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, stringMainAdapterKtAppendPrefix影ViewModelHotBeanActors);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, viewModelHotBeanTypeKeywords);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, actorsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, viewModelHotBeanIntro);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, stringMainAdapterKtAppendSuffixAAndroidxRecyclerViewAdapterBindersEmptyViewModelHotBeanEpisodeCountVmMainAdapterKtAppendSuffix);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, episodeCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, viewModelHotBeanName);
         }
     }
@@ -205,12 +207,12 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         // localize variables for thread safety
         com.ixtafen.animeseriesfromfanka.module.playlet.PlayletDetailFragment Page = mPage;
         // Page != null
-        boolean ModulePlayletPlayletDetailFragmentPageJavaLangObjectNull = false;
+        boolean pageJavaLangObjectNull = false;
 
 
 
-        ModulePlayletPlayletDetailFragmentPageJavaLangObjectNull = (Page) != (null);
-        if (ModulePlayletPlayletDetailFragmentPageJavaLangObjectNull) {
+        pageJavaLangObjectNull = (Page) != (null);
+        if (pageJavaLangObjectNull) {
             Page.requireActivity().finish();
         }
     }

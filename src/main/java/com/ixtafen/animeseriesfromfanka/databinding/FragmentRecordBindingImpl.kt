@@ -22,6 +22,8 @@ import com.ixtafen.animeseriesfromfanka.module.record.RecordViewModel
 import com.rainy.dialog.DialogFactory
 import util.PrefsHelper
 import util.ToastHelper
+import com.ixtafen.animeseriesfromfanka.R
+import com.ixtafen.animeseriesfromfanka.BR
 
 class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.ClickCallback {
     private var mDirtyFlags: Long
@@ -83,12 +85,12 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as RecordViewModel?)
-        } else if (25 == variableId) {
+        } else if (BR.signAllCount == variableId) {
             setSignAllCount(variable as MutableLiveData<Int?>?)
         } else {
-            if (22 != variableId) {
+            if (BR.page != variableId) {
                 variableSet = false
             } else {
                 setPage(variable as RecordFragment?)
@@ -100,7 +102,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
     override fun setVm(vm: RecordViewModel?) {
         this.mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4L }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -108,21 +110,21 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
         updateLiveDataRegistration(0, signAllCount)
         this.mSignAllCount = signAllCount
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.signAllCount)
         super.requestRebind()
     }
 
     override fun setPage(page: RecordFragment?) {
         this.mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 8L }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> return onChangeSignAllCount(obj as MutableLiveData<Int?>?, fieldId)
-            1 -> return onChangeVmTab(obj as MutableLiveData<Int?>?, fieldId)
+            1 -> return onChangeVmPageIndex(obj as MutableLiveData<Int?>?, fieldId)
         }
         return false
     }
@@ -131,11 +133,11 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
         var mDirtyFlags: Long
         val mPage: RecordFragment?
         var currentPageValue = false
-        var currentPageValueMTabMDrawableRabbitImageViewAndroidRTıDrawableBlackbunny = false
-        var currentPageValueTextViewAndroidRTıColor1A1A1a = 0
-        var currentPageValueTextViewAndroidRTıColor666666 = 0
+        var vmPageIndexInt1 = false
+        var mboundView3TextColor = 0
+        var mboundView4TextColor = 0
         var mboundView3Drawable: Drawable? = null
-        var currentPageValueJavaLangObjectNull: Drawable? = null
+        var mboundView4Drawable: Drawable? = null
         var mSignAllCountGetValue: String? = null
         var mVm: RecordViewModel?
         val mPageExchangeKotlinJvmFunctionsFunction0: Function0Impl?
@@ -152,28 +154,28 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
             updateLiveDataRegistration(1, vmPageIndex)
             val vmPageIndexValue = ViewDataBinding.safeUnbox(vmPageIndex?.value)
             currentPageValue = vmPageIndexValue == 0
-            currentPageValueMTabMDrawableRabbitImageViewAndroidRTıDrawableBlackbunny = vmPageIndexValue == 1
+            vmPageIndexInt1 = vmPageIndexValue == 1
             if (mDirtyFlags and 22L != 0L) {
                 mDirtyFlags =
                     if (currentPageValue) mDirtyFlags or 256L or 1024L else mDirtyFlags or 128L or 512L
             }
             if (mDirtyFlags and 22L != 0L) {
                 mDirtyFlags =
-                    if (currentPageValueMTabMDrawableRabbitImageViewAndroidRTıDrawableBlackbunny) mDirtyFlags or 64L or 4096L else mDirtyFlags or 32L or 2048L
+                    if (vmPageIndexInt1) mDirtyFlags or 64L or 4096L else mDirtyFlags or 32L or 2048L
             }
             val context: Context = mboundView3.context
             mboundView3Drawable =
-                if (currentPageValue) AppCompatResources.getDrawable(context, 2131232077)
-                else AppCompatResources.getDrawable(context, 2131231262)
-            currentPageValueTextViewAndroidRTıColor1A1A1a =
+                if (currentPageValue) AppCompatResources.getDrawable(context, R.drawable.record_line)
+                else AppCompatResources.getDrawable(context, R.drawable.empty)
+            mboundView3TextColor =
                 Color.parseColor(if (currentPageValue) "#1A1A1A" else "#666666")
-            currentPageValueJavaLangObjectNull =
-                if (currentPageValueMTabMDrawableRabbitImageViewAndroidRTıDrawableBlackbunny)
-                    AppCompatResources.getDrawable(mboundView4.context, 2131232077)
+            mboundView4Drawable =
+                if (vmPageIndexInt1)
+                    AppCompatResources.getDrawable(mboundView4.context, R.drawable.record_line)
                 else
-                    AppCompatResources.getDrawable(mboundView4.context, 2131231262)
-            currentPageValueTextViewAndroidRTıColor666666 = Color.parseColor(
-                if (currentPageValueMTabMDrawableRabbitImageViewAndroidRTıDrawableBlackbunny) "#1A1A1A" else "#666666"
+                    AppCompatResources.getDrawable(mboundView4.context, R.drawable.empty)
+            mboundView4TextColor = Color.parseColor(
+                if (vmPageIndexInt1) "#1A1A1A" else "#666666"
             )
         }
         if (mDirtyFlags and 17L != 0L) {
@@ -186,14 +188,14 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
                 this.mPageOnClickBackAndroidViewViewOnClickListener = backListener
             }
             mPageOnClickBackAndroidViewViewOnClickListener = backListener.setValue(mPage)
-            var currentPageValueViewVisibleViewGONEViewVISIBLE1 =
+            var exchangeListener =
                 this.mPageOnClickExchangeKotlinJvmFunctionsFunction0
-            if (currentPageValueViewVisibleViewGONEViewVISIBLE1 == null) {
-                currentPageValueViewVisibleViewGONEViewVISIBLE1 = Function0Impl()
+            if (exchangeListener == null) {
+                exchangeListener = Function0Impl()
                 this.mPageOnClickExchangeKotlinJvmFunctionsFunction0 =
-                    currentPageValueViewVisibleViewGONEViewVISIBLE1
+                    exchangeListener
             }
-            mPageExchangeKotlinJvmFunctionsFunction0 = currentPageValueViewVisibleViewGONEViewVISIBLE1.setValue(mPage)
+            mPageExchangeKotlinJvmFunctionsFunction0 = exchangeListener.setValue(mPage)
         } else {
             mPageOnClickBackAndroidViewViewOnClickListener = null
             mPageExchangeKotlinJvmFunctionsFunction0 = null
@@ -207,18 +209,18 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
         }
         if (mDirtyFlags and 22L != 0L) {
             TextViewBindingAdapter.setDrawableBottom(mboundView3, mboundView3Drawable)
-            mboundView3.setTextColor(currentPageValueTextViewAndroidRTıColor1A1A1a)
-            TextViewBindingAdapter.setDrawableBottom(mboundView4, currentPageValueJavaLangObjectNull)
-            mboundView4.setTextColor(currentPageValueTextViewAndroidRTıColor666666)
+            mboundView3.setTextColor(mboundView3TextColor)
+            TextViewBindingAdapter.setDrawableBottom(mboundView4, mboundView4Drawable)
+            mboundView4.setTextColor(mboundView4TextColor)
             // tab 0 shows rv, tab 1 shows the theme list and the button
             ClickListenerBinder.bindVisible(
                 recycleTheme,
-                currentPageValueMTabMDrawableRabbitImageViewAndroidRTıDrawableBlackbunny
+                vmPageIndexInt1
             )
             ClickListenerBinder.bindVisible(rv, currentPageValue)
             ClickListenerBinder.bindVisible(
                 tvBtn,
-                currentPageValueMTabMDrawableRabbitImageViewAndroidRTıDrawableBlackbunny
+                vmPageIndexInt1
             )
         }
         if (mDirtyFlags and 16L != 0L) {
@@ -227,29 +229,28 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
         }
     }
 
-    private fun onChangeSignAllCount(localResData: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+    private fun onChangeSignAllCount(signAllCount: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
         return true
     }
 
-    private fun onChangeVmTab(vmTab: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+    private fun onChangeVmPageIndex(vmPageIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
         return true
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
-        var pageExchange: RecordFragment
-        var PageBack: RecordFragment
+        var page: RecordFragment
         when (sourceId) {
             1 -> {
-                PageBack = mPage ?: return
-                PageBack.viewModel.pageIndex.value = 0
+                page = mPage ?: return
+                page.viewModel.pageIndex.value = 0
             }
             2 -> {
-                pageExchange = mPage ?: return
-                pageExchange.viewModel.pageIndex.value = 1
+                page = mPage ?: return
+                page.viewModel.pageIndex.value = 1
             }
         }
     }
@@ -303,7 +304,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallbackListener.C
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds?.put(2131361898, 8)
+            sViewsWithIds?.put(R.id.adView, 8)
         }
     }
 }

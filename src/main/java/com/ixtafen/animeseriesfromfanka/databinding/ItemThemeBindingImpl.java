@@ -17,6 +17,7 @@ import com.ixtafen.animeseriesfromfanka.data.adapter.MainAdapterKt;
 import com.ixtafen.animeseriesfromfanka.data.bean.ThemeBean;
 
 import bindingadapter.ClickListenerBinder;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 /**
  * 主题item
@@ -87,7 +88,7 @@ public class ItemThemeBindingImpl extends ItemThemeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ThemeBean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemThemeBindingImpl extends ItemThemeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ItemThemeBindingImpl extends ItemThemeBinding {
         return false;
     }
     private boolean onChangeViewModelSelected(ObservableBoolean ViewModelSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +212,7 @@ public class ItemThemeBindingImpl extends ItemThemeBinding {
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-                // read androidx.core.app.c.a(viewModel.money,"金币")
+                // read viewModel.money + "金币"
                 javaLangStringViewModelMoneyMoneyMoney7 = viewModelMoneyColor2 + "金币";
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -220,7 +221,7 @@ public class ItemThemeBindingImpl extends ItemThemeBinding {
                 javaLangStringViewModelMoneyMoney7 = ((viewModelExchange) ? ("已兑换") : ("免费"));
         }
         if((dirtyFlags & 0x6L) != 0) {
-                // read (viewModel.money > 0) ? (androidx.core.app.c.a(viewModel.money,"金币")) : (viewModel.exchange ? ("已兑换") : ("免费"))
+                // read (viewModel.money > 0) ? (viewModel.money + "金币") : (viewModel.exchange ? ("已兑换") : ("免费"))
                 javaLangStringViewModelMoneyColor1 = ((viewModelMoneyBackOrMainJavaLangStringViewModelMoneyColor1) ? (javaLangStringViewModelMoneyMoneyMoney7) : (javaLangStringViewModelMoneyMoney7));
         }
         if ((dirtyFlags & 0x6L) != 0) {

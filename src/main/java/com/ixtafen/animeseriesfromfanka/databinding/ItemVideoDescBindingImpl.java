@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ClickListenerBinder;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class ItemVideoDescBindingImpl extends ItemVideoDescBinding {
 
@@ -69,7 +70,7 @@ public class ItemVideoDescBindingImpl extends ItemVideoDescBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixtafen.animeseriesfromfanka.data.bean.VideoDescribe) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemVideoDescBindingImpl extends ItemVideoDescBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -101,11 +102,11 @@ public class ItemVideoDescBindingImpl extends ItemVideoDescBinding {
             mDirtyFlags = 0;
         }
         com.ixtafen.animeseriesfromfanka.data.bean.VideoDescribe item = mItem;
-        java.lang.String stringValType = null;
+        java.lang.String itemDesc = null;
         java.lang.Integer itemImgRes = null;
         boolean itemTypeTextInt1 = false;
         boolean itemTypeImageInt2 = false;
-        int itemImgResInt20 = 0;
+        int itemImgResUnboxed = 0;
         int itemType = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,7 +115,7 @@ public class ItemVideoDescBindingImpl extends ItemVideoDescBinding {
 
                 if (item != null) {
                     // read item.desc
-                    stringValType = item.getDesc();
+                    itemDesc = item.getDesc();
                     // read item.type
                     itemType = item.getType();
                     // read item.imgRes
@@ -127,13 +128,13 @@ public class ItemVideoDescBindingImpl extends ItemVideoDescBinding {
                 // read item.type == 1
                 itemTypeTextInt1 = (itemType) == (1);
                 // read safeUnbox(item.imgRes)
-                itemImgResInt20 = androidx.databinding.ViewDataBinding.safeUnbox(itemImgRes);
+                itemImgResUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(itemImgRes);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, stringValType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, itemDesc);
             ClickListenerBinder.setVisible(this.descText, itemTypeTextInt1);
-            com.ixtafen.animeseriesfromfanka.data.adapter.MainAdapterKt.loadImageRes(this.descImage, itemImgResInt20);
+            com.ixtafen.animeseriesfromfanka.data.adapter.MainAdapterKt.loadImageRes(this.descImage, itemImgResUnboxed);
             ClickListenerBinder.setVisible(this.descImage, itemTypeImageInt2);
         }
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.ixtafen.animeseriesfromfanka.BR;
 
 public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
 
@@ -72,10 +73,10 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
         }
         com.bytedance.sdk.djx.model.DJXDrama viewModel = mViewModel;
         java.lang.String viewModelTitle = null;
-        java.lang.String stringValPlusStringValJava0Lang0String = null;
+        java.lang.String viewModelTotalText = null;
         int viewModelTotal = 0;
         java.lang.String viewModelCoverImage = null;
 
@@ -132,13 +133,13 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
 
 
                 // read (viewModel.total) + ("集")
-                stringValPlusStringValJava0Lang0String = viewModelTotal + "集";
+                viewModelTotalText = viewModelTotal + "集";
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.ixtafen.animeseriesfromfanka.data.adapter.MainAdapterKt.bindSrcToImage(this.coverImage, viewModelCoverImage, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.episodesText, stringValPlusStringValJava0Lang0String);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.episodesText, viewModelTotalText);
         }
     }
 }
