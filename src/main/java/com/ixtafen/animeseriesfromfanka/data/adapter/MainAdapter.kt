@@ -166,12 +166,11 @@ fun bindSrcToBlurImage(imageView: ImageView, url: String?, defaultDrawable: Draw
     val result = url?.let {
         val transformation = MultiTransformation<Bitmap>(
             BlurTransformation(15))
-        val request = Glide.with(imageView).load(it)
+        Glide.with(imageView).load(it)
             .apply(RequestOptions().transform(transformation))
             .placeholder(defaultDrawable)
             .error(errorDrawable)
             .into(imageView)
-        return@let request
     }
     if (result == null) {
         imageView.setImageDrawable(defaultDrawable)
@@ -181,11 +180,10 @@ fun bindSrcToBlurImage(imageView: ImageView, url: String?, defaultDrawable: Draw
 @BindingAdapter(value = ["bindSrcToImage", "bindSrcDefaultToImage", "bindSrcErrorToImage"], requireAll = false)
 fun bindSrcToImage(imageView: ImageView, url: String?, defaultDrawable: Drawable? = null, errorDrawable: Drawable? = null) {
     val result = url?.let {
-        val request = Glide.with(imageView).load(it)
+        Glide.with(imageView).load(it)
             .placeholder(defaultDrawable)
             .error(errorDrawable)
             .into(imageView)
-        return@let request
     }
     if (result == null) {
         imageView.setImageDrawable(defaultDrawable)
@@ -204,8 +202,7 @@ fun <T : ViewDataBinding> center(dialog: CommonBindDialog<T>.() -> Unit): Common
     }
     return CommonBindDialog<T>().apply {
         build()
-        val now = System.currentTimeMillis().toString()
-        tagName = now
+        tagName = System.currentTimeMillis().toString()
         apply(dialog)
     }
 }

@@ -20,16 +20,12 @@ data class TypeListBean(
         @DrawableRes detailImage: Int = 0
     ) : this(
         id,
-        simg = (GlobalContext.get().run {
-            get<Context>()
-        }).run {
+        simg = GlobalContext.get().get<Context>().run {
             "android.resource://$packageName/$simg"
         },
         name,
         detailImage = if (detailImage != 0) {
-            (GlobalContext.get().run {
-                (get<Context>())
-            }).run {
+            GlobalContext.get().get<Context>().run {
                 "android.resource://$packageName/$detailImage"
             }
         } else null

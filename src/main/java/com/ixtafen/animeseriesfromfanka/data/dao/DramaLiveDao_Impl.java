@@ -159,20 +159,20 @@ public final class DramaLiveDao_Impl implements DramaLiveDao {
   }
 
   @Override
-  public void updateDramaId(final String oldPlayId, final String newPlayId) {
+  public void updateDramaId(final String oldDramaId, final String newDramaId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDramaId.acquire();
     int _argIndex = 1;
-    if (newPlayId == null) {
+    if (newDramaId == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, newPlayId);
+      _stmt.bindString(_argIndex, newDramaId);
     }
     _argIndex = 2;
-    if (oldPlayId == null) {
+    if (oldDramaId == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, oldPlayId);
+      _stmt.bindString(_argIndex, oldDramaId);
     }
     __db.beginTransaction();
     try {

@@ -106,11 +106,11 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   @Override
-  public void insert(final QueryHistory historyFromMansuu) {
+  public void insert(final QueryHistory bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfQueryHistory.insert(historyFromMansuu);
+      __insertionAdapterOfQueryHistory.insert(bean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -118,11 +118,11 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   @Override
-  public void delete(final QueryHistory historyFromMansuu) {
+  public void delete(final QueryHistory bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfQueryHistory.handle(historyFromMansuu);
+      __deletionAdapterOfQueryHistory.handle(bean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -130,11 +130,11 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   @Override
-  public void update(final QueryHistory historyFromMansuu) {
+  public void update(final QueryHistory bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfQueryHistory.handle(historyFromMansuu);
+      __updateAdapterOfQueryHistory.handle(bean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -142,11 +142,11 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   @Override
-  public void insertAll(final QueryHistory historyFromMansuu) {
+  public void insertAll(final QueryHistory bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfQueryHistory_1.insert(historyFromMansuu);
+      __insertionAdapterOfQueryHistory_1.insert(bean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -201,14 +201,14 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   @Override
-  public long isDataExist(final String s) {
+  public long isDataExist(final String key) {
     final String _sql = "select * from table_history where str = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (s == null) {
+    if (key == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, s);
+      _statement.bindString(_argIndex, key);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

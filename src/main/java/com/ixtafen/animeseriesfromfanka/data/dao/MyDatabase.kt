@@ -23,7 +23,7 @@ abstract class MyDatabase : RoomDatabase() {
     abstract fun historyDao(): HistoryDao
     abstract fun dramaDao(): DramaLiveDao
 
-    abstract fun countdownDao(): CountdownDao
+    abstract fun createAddDao(): CreateAddDao
 
     abstract fun novelDao(): NovelDao
 

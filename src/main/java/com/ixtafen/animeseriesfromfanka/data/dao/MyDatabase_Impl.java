@@ -31,7 +31,7 @@ public final class MyDatabase_Impl extends MyDatabase {
 
   private volatile DramaLiveDao _dramaLiveDao;
 
-  private volatile CountdownDao _countdownDao;
+  private volatile CreateAddDao _createAddDao;
 
   private volatile NovelDao _novelDao;
 
@@ -145,7 +145,7 @@ public final class MyDatabase_Impl extends MyDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(HistoryDao.class, HistoryDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(DramaLiveDao.class, DramaLiveDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CountdownDao.class, CountdownDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CreateAddDao.class, CreateAddDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(NovelDao.class, NovelDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
@@ -191,15 +191,15 @@ public final class MyDatabase_Impl extends MyDatabase {
   }
 
   @Override
-  public CountdownDao countdownDao() {
-    if (_countdownDao != null) {
-      return _countdownDao;
+  public CreateAddDao createAddDao() {
+    if (_createAddDao != null) {
+      return _createAddDao;
     } else {
       synchronized(this) {
-        if(_countdownDao == null) {
-          _countdownDao = new CountdownDao_Impl(this);
+        if(_createAddDao == null) {
+          _createAddDao = new CreateAddDao_Impl(this);
         }
-        return _countdownDao;
+        return _createAddDao;
       }
     }
   }

@@ -6,7 +6,7 @@ class LoadAllPlaysLambda(val viewModel: PlayShortViewModel) {
 
     // 读取全部记录并发布到 LiveData
     suspend operator fun invoke() {
-        val list = viewModel.countdownDao.getAll() as MutableList<CreateAddEntity>
+        val list = viewModel.createAddDao.getAll() as MutableList<CreateAddEntity>
         viewModel.itemsLiveData.postValue(list)
     }
 }

@@ -8,12 +8,12 @@ import com.ixtafen.animeseriesfromfanka.data.dao.MyDatabase
 
 class PlayShortViewModel(app: Application) : AhzyViewModel(app) {
 
-    val countdownDao = MyDatabase.getDataBase(app).countdownDao()
+    val createAddDao = MyDatabase.getDataBase(app).createAddDao()
     val itemsLiveData = MutableLiveData<List<CreateAddEntity>>()
 
     fun loadAllPlay() {
         execute {
-            itemsLiveData.postValue(countdownDao.getAll())
+            itemsLiveData.postValue(createAddDao.getAll())
         }.onError { }
     }
 }

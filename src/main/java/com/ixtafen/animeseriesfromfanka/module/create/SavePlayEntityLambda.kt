@@ -17,7 +17,7 @@ class SavePlayEntityLambda(val fragment: CreatePlayFragment) {
             fragment.mViewBinding.number.text.toString(),
             fragment.mViewBinding.content.text.toString()
         )
-        fragment.requireContext().let { MyDatabase.getDataBase(it).countdownDao().insert(entity) }
+        fragment.requireContext().let { MyDatabase.getDataBase(it).createAddDao().insert(entity) }
         withContext(Dispatchers.Main) {
             fragment.viewModel.dismissLoading()
             ToastHelper.showToast(fragment, "创建成功！")

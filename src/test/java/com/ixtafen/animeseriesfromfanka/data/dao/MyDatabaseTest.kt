@@ -55,7 +55,7 @@ class MyDatabaseTest {
 
     @Test
     fun createdEntries() = db {
-        val dao = countdownDao()
+        val dao = createAddDao()
         val first = dao.insert(CreateAddEntity(name = "剧本一", number = "10", content = "开头"))!!
         val second = dao.insert(CreateAddEntity(name = "剧本二", number = "20", content = "结尾"))!!
         assertEquals(listOf(second, first), dao.getAll().map { it.id }.filter { it == first || it == second })

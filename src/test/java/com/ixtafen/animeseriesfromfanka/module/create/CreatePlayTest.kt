@@ -47,7 +47,7 @@ class CreatePlayTest : AppTest() {
         page.save("重回十八岁", "12", "她回到了高考那年")
         page.save("隐婚总裁", "30", "一纸婚约")
         val stored = mutableListOf<String>()
-        thread { MyDatabase.getDataBase(app).countdownDao().getAll().mapTo(stored) { it.name + it.number } }.join()
+        thread { MyDatabase.getDataBase(app).createAddDao().getAll().mapTo(stored) { it.name + it.number } }.join()
         assertEquals(listOf("隐婚总裁30", "重回十八岁12"), stored)
 
         val list = page.openList()

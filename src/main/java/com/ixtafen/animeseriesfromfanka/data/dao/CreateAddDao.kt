@@ -8,7 +8,7 @@ import androidx.room.Update
 import com.ixtafen.animeseriesfromfanka.data.bean.CreateAddEntity
 
 @Dao
-interface CountdownDao {
+interface CreateAddDao {
 
     @Query("select * from t_create order by id DESC")
     fun getAll(): List<CreateAddEntity>
@@ -20,11 +20,11 @@ interface CountdownDao {
     fun getByName(name: String): CreateAddEntity?
 
     @Insert
-    fun insert(countdownEntity: CreateAddEntity): Long?
+    fun insert(entity: CreateAddEntity): Long?
 
     @Delete
-    fun delete(countdownEntity: CreateAddEntity)
+    fun delete(entity: CreateAddEntity)
 
     @Update
-    fun update(countdownEntity: CreateAddEntity)
+    fun update(entity: CreateAddEntity)
 }

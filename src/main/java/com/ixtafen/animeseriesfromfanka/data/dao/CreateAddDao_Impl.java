@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class CountdownDao_Impl implements CountdownDao {
+public final class CreateAddDao_Impl implements CreateAddDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<CreateAddEntity> __insertionAdapterOfCreateAddEntity;
@@ -26,7 +26,7 @@ public final class CountdownDao_Impl implements CountdownDao {
 
   private final EntityDeletionOrUpdateAdapter<CreateAddEntity> __updateAdapterOfCreateAddEntity;
 
-  public CountdownDao_Impl(RoomDatabase __db) {
+  public CreateAddDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfCreateAddEntity = new EntityInsertionAdapter<CreateAddEntity>(__db) {
       @Override
@@ -98,11 +98,11 @@ public final class CountdownDao_Impl implements CountdownDao {
   }
 
   @Override
-  public Long insert(final CreateAddEntity countdownEntity) {
+  public Long insert(final CreateAddEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfCreateAddEntity.insertAndReturnId(countdownEntity);
+      long _result = __insertionAdapterOfCreateAddEntity.insertAndReturnId(entity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -111,11 +111,11 @@ public final class CountdownDao_Impl implements CountdownDao {
   }
 
   @Override
-  public void delete(final CreateAddEntity countdownEntity) {
+  public void delete(final CreateAddEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfCreateAddEntity.handle(countdownEntity);
+      __deletionAdapterOfCreateAddEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -123,11 +123,11 @@ public final class CountdownDao_Impl implements CountdownDao {
   }
 
   @Override
-  public void update(final CreateAddEntity countdownEntity) {
+  public void update(final CreateAddEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfCreateAddEntity.handle(countdownEntity);
+      __updateAdapterOfCreateAddEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
