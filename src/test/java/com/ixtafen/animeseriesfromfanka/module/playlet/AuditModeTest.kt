@@ -43,7 +43,7 @@ class AuditModeTest : AppTest() {
             openNext().window.decorView.texts())
 
         val templates = (find(page.requireView()) { it is HorizontalScrollView } as ViewGroup).getChildAt(0) as ViewGroup
-        templates.getChildAt(1).performClick()
+        (templates.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
         run()
         assertEquals(listOf("爱情陷阱"), openNext().window.decorView.texts())
     }
